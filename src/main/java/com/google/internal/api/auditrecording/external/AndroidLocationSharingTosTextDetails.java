@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidLocationSharingTosTextDetails extends GeneratedMessageLite<AndroidLocationSharingTosTextDetails, Builder> implements AndroidLocationSharingTosTextDetailsOrBuilder {
+public final class AndroidLocationSharingTosTextDetails extends GeneratedMessageLite<AndroidLocationSharingTosTextDetails, AndroidLocationSharingTosTextDetails.Builder> implements AndroidLocationSharingTosTextDetailsOrBuilder {
     public static final int ACCOUNT_TEXT_FIELD_NUMBER = 2;
     public static final int CANCEL_TEXT_FIELD_NUMBER = 6;
     public static final int KOREAN_LOCATION_TEXT_FIELD_NUMBER = 10;

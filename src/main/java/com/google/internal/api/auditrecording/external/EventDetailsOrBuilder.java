@@ -226,6 +226,10 @@ public interface EventDetailsOrBuilder extends MessageLiteOrBuilder {
   
   GoogleTosAccepted getGoogleTosAccepted();
   
+  boolean hasGoogleWifiConsent();
+  
+  GoogleWifiConsent getGoogleWifiConsent();
+  
   boolean hasReceiptAutoProcessPhotosSettingChange();
   
   ReceiptAutoProcessPhotosSettingChange getReceiptAutoProcessPhotosSettingChange();

@@ -1,0 +1,25 @@
+package com.google.internal.api.auditrecording.external;
+
+/**
+ * Read view shared by the message and its Builder. A get method never returns null: an unset field
+ * reads as its default, so only the matching has method tells an unset field from one set to that
+ * default.
+ */
+public interface AndroidAlertDialogTextDetailsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasShown();
+  boolean getShown();
+
+  boolean hasTitleText();
+  AndroidTextDetails getTitleText();
+
+  boolean hasMessageText();
+  AndroidTextDetails getMessageText();
+
+  boolean hasPositiveButtonText();
+  AndroidTextDetails getPositiveButtonText();
+
+  boolean hasNegativeButtonText();
+  AndroidTextDetails getNegativeButtonText();
+}

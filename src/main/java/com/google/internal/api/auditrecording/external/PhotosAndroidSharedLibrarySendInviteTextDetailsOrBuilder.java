@@ -1,0 +1,29 @@
+package com.google.internal.api.auditrecording.external;
+
+/**
+ * Read view shared by the message and its Builder. A get method never returns null: an unset field
+ * reads as its default, so only the matching has method tells an unset field from one set to that
+ * default.
+ */
+public interface PhotosAndroidSharedLibrarySendInviteTextDetailsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasMainTitleText();
+  AndroidTextDetails getMainTitleText();
+
+  boolean hasShareWithText();
+  AndroidTextDetails getShareWithText();
+
+  boolean hasDisclaimerText();
+  AndroidTextDetails getDisclaimerText();
+
+  boolean hasSendInvitationButtonText();
+  AndroidTextDetails getSendInvitationButtonText();
+
+  boolean hasBannerText();
+  AndroidTextDetails getBannerText();
+
+  java.util.List<AndroidGeneralComplexTextDetails> getToAccountAccessList();
+  int getToAccountAccessCount();
+  AndroidGeneralComplexTextDetails getToAccountAccess(int index);
+}
