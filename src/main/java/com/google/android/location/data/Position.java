@@ -7,7 +7,7 @@ import com.google.errorprone.annotations.Immutable;
 public class Position {
   public final int latE7;
   public final int lngE7;
-  public final int accuracyMm;
+  private final int accuracyMm;
 
   public Position(int latE7, int lngE7, int accuracyMm) {
     this.latE7 = latE7;
@@ -25,10 +25,5 @@ public class Position {
 
   public int getAccuracyMm() {
     return accuracyMm;
-  }
-
-  @Override
-  public String toString() {
-    return "Position[" + latE7 + ", " + lngE7 + ", acc=" + accuracyMm + "mm]";
   }
 }
