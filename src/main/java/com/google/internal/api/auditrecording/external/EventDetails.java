@@ -474,11 +474,11 @@ public final class EventDetails extends
     bitField0_ |= 0x00000020;
   }
 
-/*
- * Immutable protobuf lite message holding optional event detail messages. Each field's presence is
- * a bit in bitField0_, not a null check. The private set, merge and clear methods are the only
- * writers of these fields and their bits.
- */
+  /*
+   * Immutable protobuf lite message holding optional event detail messages. Each field's presence is
+   * a bit in bitField0_, not a null check. The private set, merge and clear methods are the only
+   * writers of these fields and their bits.
+   */
   // Presence bits for the optional message fields.
   /*
    * Presence masks used below: 0x00000020 for the contacts sync field, then 0x00000040 up to
@@ -897,8 +897,8 @@ public final class EventDetails extends
     return ((bitField0_ & 0x00080000) != 0);
   }
 
-// Accessors for a group of consent and event detail message fields: presence checks, getters,
-// setters, merges and clears.
+  // Accessors for a group of consent and event detail message fields: presence checks, getters,
+  // setters, merges and clears.
     /*
      * Presence bits for the message fields below: bits 19 to 31 here and bit 0 of bitField1_. A
      * field whose bit is clear reads as its type's default instance.
@@ -1424,11 +1424,11 @@ public final class EventDetails extends
 
 
 
-/*
- * Lite protobuf message carrying optional consent and detail sub-messages, each tracked by its own
- * presence bit in bitField1_. The set, merge and clear methods are private, so only code inside
- * this class, including its nested Builder, can call them.
- */
+  /*
+   * Lite protobuf message carrying optional consent and detail sub-messages, each tracked by its own
+   * presence bit in bitField1_. The set, merge and clear methods are private, so only code inside
+   * this class, including its nested Builder, can call them.
+   */
   /*
    * Presence bits, one per message field. The has methods read these bits instead of testing the
    * field for null. Bits do not follow declaration order: 0x1 GoogleWifiConsent, 0x2
@@ -1900,10 +1900,10 @@ public final class EventDetails extends
   }
 
 
-/*
- * Accessors and mutators for the optional consent, settings and opt-in message fields,
- * each tracked by a bit in bitField1_.
- */
+  /*
+   * Accessors and mutators for the optional consent, settings and opt-in message fields,
+   * each tracked by a bit in bitField1_.
+   */
   /*
    * Holds one presence bit per message field below, from bit 13 (8192) for
    * paymentsLegalDocumentConsent_ up to bit 26 (67108864) for wearConsentChange_. Set and merge
@@ -3352,10 +3352,10 @@ public final class EventDetails extends
       return instance.getGoogleMapsAutomotiveEventDetails();
     }
 
-/*
- * Immutable lite protobuf message. All mutation goes through Builder, which edits a private copy
- * and hands out instances that are never changed again.
- */
+    /*
+     * Immutable lite protobuf message. All mutation goes through Builder, which edits a private copy
+     * and hands out instances that are never changed again.
+     */
   /*
    * Every accessor here delegates to the wrapped message held in instance. Each mutator calls
    * copyOnWrite() before touching it, and every setter returns this so calls can be chained.

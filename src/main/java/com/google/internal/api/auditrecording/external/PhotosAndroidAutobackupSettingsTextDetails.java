@@ -1750,11 +1750,11 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends GeneratedM
             return ((PhotosAndroidAutobackupSettingsTextDetails) this.instance).getDeviceFolderBackupText();
         }
 
-/*
- * Immutable protobuf-lite message of text details for the autobackup settings. It is built and
- * changed only through Builder, and the read accessors come from the shared OrBuilder interface,
- * so code that only reads can accept either a message or a builder.
- */
+        /*
+         * Immutable protobuf-lite message of text details for the autobackup settings. It is built and
+         * changed only through Builder, and the read accessors come from the shared OrBuilder interface,
+         * so code that only reads can accept either a message or a builder.
+         */
     /*
      * Holds one message instance in this.instance and forwards every call to it. Setters, mergers,
      * adders, removers and clearers call copyOnWrite() first, while has/get/count accessors do
@@ -2341,10 +2341,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends GeneratedM
             return this;
         }
 
-/*
- * Message holding the text details for the Android autobackup settings screens. Callers change it
- * only through Builder, which copies before each write.
- */
+        /*
+         * Message holding the text details for the Android autobackup settings screens. Callers change it
+         * only through Builder, which copies before each write.
+         */
   /*
    * Builder that forwards setters, getters, presence checks and clears
    * to the wrapped message after copying it on write.
@@ -6149,10 +6149,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends GeneratedM
     }
   }
 
-/*
- * Lite protobuf message. Its nested messages group the text details for the quality choice and
- * data cap settings.
- */
+    /*
+     * Lite protobuf message. Its nested messages group the text details for the quality choice and
+     * data cap settings.
+     */
   public interface QualityChoiceTextDetailsOrBuilder extends
       MessageLiteOrBuilder {
 
