@@ -24,6 +24,9 @@ public class ApEntry {
   public final float measurementDbm;
   /** Uncertainty of the access point's place, in meters. */
   public final double positionUncertaintyMeters;
+  /** RTT distance ranged to the access point and its deviation, in meters; -inf if not ranged. */
+  public final float rttDistanceM;
+  public final float rttDistanceStdevM;
 
   public ApEntry(
       long macAddress,
@@ -32,6 +35,19 @@ public class ApEntry {
       double pathLossExponent,
       float measurementDbm,
       double positionUncertaintyMeters) {
+    this(macAddress, s2CellId, powerOutputDbm, pathLossExponent, measurementDbm,
+        positionUncertaintyMeters, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+  }
+
+  public ApEntry(
+      long macAddress,
+      long s2CellId,
+      double powerOutputDbm,
+      double pathLossExponent,
+      float measurementDbm,
+      double positionUncertaintyMeters,
+      float rttDistanceM,
+      float rttDistanceStdevM) {
     this.macAddress = macAddress;
     this.s2CellId = s2CellId;
     double[] latLng = S2CellIdUtils.toLatLngRadians(s2CellId, new double[2]);
@@ -41,5 +57,7 @@ public class ApEntry {
     this.pathLossExponent = pathLossExponent;
     this.measurementDbm = measurementDbm;
     this.positionUncertaintyMeters = positionUncertaintyMeters;
+    this.rttDistanceM = rttDistanceM;
+    this.rttDistanceStdevM = rttDistanceStdevM;
   }
 }
