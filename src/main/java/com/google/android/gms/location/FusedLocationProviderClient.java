@@ -82,7 +82,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
      */
     public Task<Location> getLastLocation() {
         return doRead(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, Location>builder()
                         .run(
                                 (client, taskCompletionSource) ->
                                         taskCompletionSource.setResult(client.getLastLocation(getContextAttributionTag())))
@@ -182,7 +182,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
         // The call is made only when the service reports the GET_CURRENT_LOCATION feature.
         Task<Location> getCurrentLocationTask =
                 doRead(
-                        TaskApiCall.builder()
+                        TaskApiCall.<LocationClientImpl, Location>builder()
                                 .run(getCurrentLocationRemoteCall)
                                 .setFeatures(Features.GET_CURRENT_LOCATION)
                                 .setMethodKey(2415)
@@ -218,7 +218,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
      */
     public Task<LocationAvailability> getLocationAvailability() {
         return doRead(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, LocationAvailability>builder()
                         .run(
                                 (client, taskCompletionSource) ->
                                         taskCompletionSource.setResult(client.getLastLocationStatus()))
@@ -400,7 +400,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
                 };
 
         return doRegisterEventListener(
-                RegistrationMethods.builder()
+                RegistrationMethods.<LocationClientImpl, LocationCallback>builder()
                         .register(register)
                         .unregister(unregister)
                         .withHolder(listenerHolder)
@@ -433,7 +433,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
         // PendingIntent path has no listener holder, so removal notices from the service are
         // ignored.
         return doWrite(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, Void>builder()
                         .run(
                                 (client, source) -> {
                                     ResultSettingCallback callback = new ResultSettingCallback(source);
@@ -491,7 +491,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
      */
     public Task<Void> removeLocationUpdates(PendingIntent callbackIntent) {
         return doWrite(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, Void>builder()
                         .run(
                                 (client, source) -> {
                                     // The task follows the service status. Removing an intent that
@@ -512,7 +512,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
      */
     public Task<Void> injectLocation(Location location, int injectionType) {
         return doWrite(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, Void>builder()
                         .run(
                                 (client, source) -> {
                                     // The task completes with null as soon as the client call
@@ -532,7 +532,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
      */
     public Task<Void> setMockMode(boolean isMockMode) {
         return doWrite(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, Void>builder()
                         .run(
                                 (client, source) -> {
                                     // The task completes once the call returns and does not wait
@@ -551,7 +551,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
      */
     public Task<Void> setMockLocation(Location location) {
         return doWrite(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, Void>builder()
                         .run(
                                 (client, source) -> {
                                     // The task completes once the call returns and does not wait
@@ -568,7 +568,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
      */
     public Task<Void> flushLocations() {
         return doWrite(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, Void>builder()
                         .run(
                                 (client, source) -> {
                                     // The task completes when the service replies with its status,
@@ -586,7 +586,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
      */
     public Task<Void> requestPassiveWifiScans(final PendingIntent intent) {
         return doWrite(
-                TaskApiCall.builder()
+                TaskApiCall.<LocationClientImpl, Void>builder()
                         .run(
                                 (client, source) -> {
                                     // The task completes once the call returns. No service status
@@ -635,7 +635,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
                     }
                 };
         return doRegisterEventListener(
-                RegistrationMethods.builder()
+                RegistrationMethods.<LocationClientImpl, DeviceOrientationListener>builder()
                         .register(register)
                         .unregister(unregister)
                         .withHolder(listenerHolder)
@@ -699,7 +699,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
                 };
 
         return doRegisterEventListener(
-                RegistrationMethods.builder()
+                RegistrationMethods.<LocationClientImpl, LocationListener>builder()
                         .register(register)
                         .unregister(unregister)
                         .withHolder(listenerHolder)

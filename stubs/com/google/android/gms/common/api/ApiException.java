@@ -1,0 +1,15 @@
+// Stand-in for the Google Play services client framework (not available here).
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+    private final Status status;
+
+    public ApiException(Status status) {
+        super(status.getStatusCode() + ": " + status.getStatusMessage());
+        this.status = status;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+}
