@@ -3,10 +3,16 @@ package com.google.android.gms.location;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -18,8 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +56,10 @@ public class FusedLocationProviderClientTest {
         return location;
     }
 
+    private static LocationRequest highAccuracy() {
+        return LocationRequest.create().setPriority(100).setInterval(1000);
+    }
+
     private static void idle() {
         shadowOf(getMainLooper()).idle();
     }
@@ -59,9 +74,7 @@ public class FusedLocationProviderClientTest {
                         received.add(result.getLastLocation());
                     }
                 };
-        Task<Void> requested =
-                client.requestLocationUpdates(
-                        LocationRequest.create().setPriority(100).setInterval(1000), callback, getMainLooper());
+        Task<Void> requested = client.requestLocationUpdates(highAccuracy(), callback, getMainLooper());
         idle();
         assertTrue(requested.isSuccessful());
 
@@ -80,5 +93,99 @@ public class FusedLocationProviderClientTest {
         Task<Void> removedAgain = client.removeLocationUpdates(callback);
         idle();
         assertFalse(removedAgain.isSuccessful());
+    }
+
+    @Test
+    public void listenerAndPendingIntentGetUpdates() {
+        Application app = RuntimeEnvironment.getApplication();
+        FusedLocationProviderClient contextClient = LocationServices.getFusedLocationProviderClient(app);
+        List<Location> heard = new ArrayList<>();
+        LocationListener listener = heard::add;
+        PendingIntent intent =
+                PendingIntent.getBroadcast(app, 0, new Intent("fix"), PendingIntent.FLAG_MUTABLE);
+        contextClient.requestLocationUpdates(highAccuracy(), listener);
+        contextClient.requestLocationUpdates(highAccuracy(), intent);
+        idle();
+
+        device.simulateLocation(fix(46.9));
+        idle();
+        assertEquals(46.9, heard.get(0).getLatitude(), 0);
+        Intent sent = shadowOf(app).getBroadcastIntents().get(0);
+        Location delivered = sent.getParcelableExtra(LocationManager.KEY_LOCATION_CHANGED, Location.class);
+        assertEquals(46.9, delivered.getLatitude(), 0);
+
+        contextClient.removeLocationUpdates(listener);
+        contextClient.removeLocationUpdates(intent);
+        idle();
+        device.simulateLocation(fix(46.8));
+        idle();
+        assertEquals(1, heard.size());
+        assertEquals(1, shadowOf(app).getBroadcastIntents().size());
+    }
+
+    @Test
+    public void lastAndCurrentLocationComeFromTheDevice() {
+        Location known = fix(47.3);
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, known);
+        Task<Location> last = client.getLastLocation();
+        // A known fix up to 10 s old is the current location at once.
+        Task<Location> current = client.getCurrentLocation(100, null);
+        idle();
+        assertEquals(47.3, last.getResult().getLatitude(), 0);
+        assertEquals(47.3, current.getResult().getLatitude(), 0);
+        assertTrue(device.getLocationUpdateListeners().isEmpty());
+
+        // An older one is not: the next fix the device reports is.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Task<Location> fresh = client.getCurrentLocation(100, null);
+        idle();
+        assertFalse(fresh.isComplete());
+        device.simulateLocation(fix(47.4));
+        idle();
+        assertEquals(47.4, fresh.getResult().getLatitude(), 0);
+        assertTrue(device.getLocationUpdateListeners().isEmpty());
+
+        // Without a fix the request expires after 30 s with no location.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Task<Location> none = client.getCurrentLocation(100, null);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(none.isSuccessful());
+        assertNull(none.getResult());
+    }
+
+    @Test
+    public void deviceOrientationComesFromTheRotationVectorSensor() {
+        List<DeviceOrientation> received = new ArrayList<>();
+        DeviceOrientationListener listener = received::add;
+        // Without the sensor the request fails.
+        Task<Void> refused =
+                client.requestDeviceOrientationUpdates(new DeviceOrientationRequest(), listener, getMainLooper());
+        idle();
+        assertFalse(refused.isSuccessful());
+
+        ShadowSensorManager sensors = shadowOf(activity.getSystemService(SensorManager.class));
+        Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        sensors.addSensor(rotation);
+        Task<Void> requested =
+                client.requestDeviceOrientationUpdates(new DeviceOrientationRequest(), listener, getMainLooper());
+        idle();
+        assertTrue(requested.isSuccessful());
+        // Turned 90 degrees counterclockwise about the vertical: the top of the phone points west.
+        float half = (float) Math.sqrt(0.5);
+        sensors.sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder()
+                        .setSensor(rotation)
+                        .setValues(new float[] {0, 0, half, half, 0.1f})
+                        .setTimestamp(123L)
+                        .build());
+        idle();
+        DeviceOrientation orientation = received.get(0);
+        assertEquals(270, orientation.getHeadingDegrees(), 0.01);
+        assertEquals(Math.toDegrees(0.1), orientation.getHeadingErrorDegrees(), 0.01);
+        assertEquals(half, orientation.getAttitude()[3], 1e-6);
+        assertEquals(123L, orientation.getElapsedRealtimeNs());
+
+        assertTrue(client.removeDeviceOrientationUpdates(listener).isSuccessful());
+        assertTrue(sensors.getListeners().isEmpty());
     }
 }
