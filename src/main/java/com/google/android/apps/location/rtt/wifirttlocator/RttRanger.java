@@ -16,6 +16,7 @@ import com.google.android.apps.location.rtt.rttranginglib.WifiRttRanger;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.location.geometry.LatLngUtils;
 import com.google.android.location.data.Position;
+import com.google.location.lbs.rtt.client.filters.ExponentialLowPassFilter;
 
 import java.io.OutputStream;
 import java.util.List;
@@ -45,7 +46,7 @@ public class RttRanger {
   private final OutputStream outputStream;
   private final int apMapSize;
   private final ApSelector apSelector;
-  private final ExpLowPassFilter expLowPassFilter;
+  private final ExponentialLowPassFilter expLowPassFilter;
   private final RttSettings rttSettings;
   /**
    * Set by startRanging and cleared once the first non-null position seeds the filter.
@@ -112,7 +113,7 @@ public class RttRanger {
 
     // this is for filtering by exponential low pass filter.
     this.expLowPassFilter =
-        new ExpLowPassFilter(
+        new ExponentialLowPassFilter(
             rttSettings.getPositionElpfDiscountFactor(),
             MAX_TIME_BETWEEN_FILTER_UPDATES_SECS,
             0);
