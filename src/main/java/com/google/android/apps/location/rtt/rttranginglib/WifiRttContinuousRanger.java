@@ -40,9 +40,10 @@ public class WifiRttContinuousRanger {
   private final Runnable rangeOnce = this::rangeOnce;
   private List<ScanResult> accessPoints = new ArrayList<>();
   private RangingResultsCallback callback;
-  private boolean ranging;
+  /** Volatile, as stopRanging may be called from another thread than the looper's. */
+  private volatile boolean ranging;
   /** Incremented on each start and stop, so results of an earlier session are dropped. */
-  private int session;
+  private volatile int session;
 
   public WifiRttContinuousRanger(
       Context context, Looper workerLooper, int rangingPeriodMs, int rangeAveragingWindowMs) {
@@ -60,6 +61,7 @@ public class WifiRttContinuousRanger {
   /** Starts ranging to the access points now, then every ranging period until stopped. */
   public void startRanging(List<ScanResult> aps, RangingResultsCallback cb) {
     stopRanging();
+    history.clear();
     callback = cb;
     ranging = true;
     updateRanging(aps);
@@ -76,7 +78,6 @@ public class WifiRttContinuousRanger {
     ranging = false;
     session++;
     handler.removeCallbacks(rangeOnce);
-    history.clear();
   }
 
   private void rangeOnce() {
