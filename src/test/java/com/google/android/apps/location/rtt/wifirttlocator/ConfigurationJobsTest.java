@@ -3,7 +3,6 @@ package com.google.android.apps.location.rtt.wifirttlocator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,14 +122,15 @@ public class ConfigurationJobsTest {
   public void settingsReachRttSettingsAndBadValueFallsBack() throws IOException {
     loadConfig();
     addOverlays();
+    assertEquals(1, map.getGroundOverlays().size());
     clickMenu(R.id.action_settings);
     SettingsActivity settingsScreen =
         Robolectric.buildActivity(SettingsActivity.class, shadowOf(activity).getNextStartedActivity())
             .setup().get();
     PreferenceFragmentCompat fragment = (PreferenceFragmentCompat)
         settingsScreen.getSupportFragmentManager().findFragmentById(R.id.settings_fragment);
-    assertNotNull(fragment.findPreference("B1_L1"));
     assertNull(fragment.findPreference("B2_L1"));
+    fragment.findPreference("B1_L1").performClick(); // unchecks the image: its overlay is hidden
     EditTextPreference scanPeriod = fragment.findPreference("WIFI_SCAN_INTERVAL_SECS");
     assertEquals("2.5", scanPeriod.getSummary());
 
@@ -140,6 +140,8 @@ public class ConfigurationJobsTest {
     assertEquals(5000, WifiRttLocatorActivity.settings.getWifiScanPeriodMs());
     assertEquals("WIFI_SCAN_INTERVAL_SECS" + activity.getString(R.string.param_parse_error) + "5",
         ShadowToast.getTextOfLatestToast());
+    controller.pause().resume();
+    assertTrue(map.getGroundOverlays().isEmpty());
   }
 
   @Test
