@@ -60,12 +60,13 @@ public class OneSidedRttController {
    */
   private static final int ONE_SIDED_RTT = 1;
   /**
-   * The remaining constants are message codes for uiHandler.
+   * The remaining constants are message codes for uiHandler: the activity's codes whose handlers
+   * take these payloads (a Position, WifiRttResult list, ScanResult list and scanning flag).
    */
-  private static final int UPDATE_UI_POSITION = 4;
-  private static final int UPDATE_UI_RANGE = 5;
-  private static final int UPDATE_SCANNED_APS = 6;
-  private static final int IS_SCANNING = 7;
+  private static final int UPDATE_UI_POSITION = WifiRttLocatorActivity.UPDATE_POSITION_MARKERS;
+  private static final int UPDATE_UI_RANGE = WifiRttLocatorActivity.UPDATE_ONE_SIDED_AP_MARKERS;
+  private static final int UPDATE_SCANNED_APS = WifiRttLocatorActivity.UPDATE_AP_MARKER_STATE;
+  private static final int IS_SCANNING = WifiRttLocatorActivity.UPDATE_WIFI_SCANNING_STATE;
 
   /**
    * Both handlers below share the one looper thread, so scan runnables, ranging runnables and RTT
