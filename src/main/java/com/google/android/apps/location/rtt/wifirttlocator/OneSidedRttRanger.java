@@ -164,8 +164,9 @@ public class OneSidedRttRanger {
     // WifiRttResult created it.
     if (mgrResult.distance < rttSettings.getMaxDistanceThresholdMm()
         && mgrResult.distance != 0) {
-      // Example: offset 300 and slope 2 subtract 150, so a distance of 1000 becomes 850.
-      double calSlope = (double) (rttSettings.getRttCalibrationOffsetMm()
+      // The distance is in centimeters, the offset in millimeters. Example: offset 3000 mm and
+      // slope 2 subtract 150, so a distance of 1000 becomes 850.
+      double calSlope = (double) (rttSettings.getRttCalibrationOffsetMm() / 10.0
         / rttSettings.getRttCalibrationSlope());
       rttResult.distanceCm = (int) (mgrResult.distance -  calSlope);
     }

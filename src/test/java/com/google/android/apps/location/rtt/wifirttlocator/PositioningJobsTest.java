@@ -232,7 +232,7 @@ public class PositioningJobsTest {
    */
   private void start(String... params) throws Exception {
     Robolectric.buildActivity(WifiRttLocatorActivity.class).setup().pause().stop().destroy();
-    StringBuilder csv = new StringBuilder("PARAM,RTT_CALIBRATION_OFFSET_METERS,0\n");
+    StringBuilder csv = new StringBuilder();
     for (String param : params) {
       csv.append("PARAM,").append(param).append('\n');
     }
