@@ -308,9 +308,12 @@ public class PositioningJobsTest {
       for (int round = 0; round < 3; round++) {
         ShadowLooper.idleMainLooper();
         for (Looper looper : ShadowLooper.getAllLoopers()) {
-          // Threads the app has stopped are left out.
           if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
-            shadowOf(looper).idle();
+            try {
+              shadowOf(looper).idle();
+            } catch (IllegalStateException stopped) {
+              // The app has just quit that thread's looper.
+            }
           }
         }
       }
