@@ -115,13 +115,13 @@ public class PositioningJobsTest {
     click(R.id.start_ranging_button);
     run(3000);
 
-    assertNear(positionOnMap(), 1.0);
+    assertNear(positionOnMap());
     assertEquals("4/4", actionBarCount());
     assertFalse(rows("RTT").isEmpty());
     List<String[]> estimates = rows("LE");
     assertFalse(estimates.isEmpty());
     String[] last = estimates.get(estimates.size() - 1);
-    assertNear(new double[] {Double.parseDouble(last[3]), Double.parseDouble(last[4])}, 1.0);
+    assertNear(new double[] {Double.parseDouble(last[3]), Double.parseDouble(last[4])});
 
     click(R.id.start_ranging_button);
     AlertDialog save = ShadowAlertDialog.getLatestAlertDialog();
@@ -153,7 +153,7 @@ public class PositioningJobsTest {
     click(R.id.start_ranging_button);
     run(3000);
 
-    assertNear(positionOnMap(), 1.5);
+    assertNear(positionOnMap());
     assertFalse(rows("LE").isEmpty());
     assertFalse(rows("RTT").isEmpty());
   }
@@ -379,10 +379,11 @@ public class PositioningJobsTest {
     return rows;
   }
 
-  private static void assertNear(double[] latLng, double meters) {
+  /** Asserts that the position is within a metre of the phone. */
+  private static void assertNear(double[] latLng) {
     double north = (latLng[0] - lat(PHONE)) * METERS_PER_DEGREE;
     double east = (latLng[1] - lng(PHONE)) * METERS_PER_DEGREE * Math.cos(Math.toRadians(LAT0));
-    assertTrue("off by " + Math.hypot(north, east) + " m", Math.hypot(north, east) < meters);
+    assertTrue("off by " + Math.hypot(north, east) + " m", Math.hypot(north, east) < 1);
   }
 
   private static String mac(int i) {
