@@ -54,11 +54,6 @@ public class LongLruCacheSet extends LruCacheSet<Long> {
     return -1;
   }
 
-  @Override
-  public boolean add(Long key) {
-    return add(key.longValue());
-  }
-
   /** Adds the key, or makes it the most recent one; returns true if it was not in the set. */
   public boolean add(long key) {
     return addAndReturnIndex(key) < 0;
@@ -74,19 +69,6 @@ public class LongLruCacheSet extends LruCacheSet<Long> {
     indexManager.insertIntoHash(index, getHashCode(key));
     keys[index] = key;
     return ~index;
-  }
-
-  @Override
-  public boolean remove(Object element) {
-    if (!(element instanceof Long)) {
-      return false;
-    }
-    int index = getIndex((Long) element, false);
-    if (index == -1) {
-      return false;
-    }
-    elementListener.removeElement(indexManager.prepareForRemoval(index, true));
-    return true;
   }
 
   @Override
