@@ -6,7 +6,6 @@ import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -22,44 +21,30 @@ import java.util.List;
 
 /**
  * Holds the markers, circles, polylines and ground overlays added to it until they are removed or
- * the map is cleared, and the camera, style and my-location setting; the getters let tests see
- * them.
+ * the map is cleared; the getters let tests see them.
  */
 public class GoogleMap {
   private final List<Marker> markers = new ArrayList<>();
   private final List<Circle> circles = new ArrayList<>();
   private final List<Polyline> polylines = new ArrayList<>();
   private final List<GroundOverlay> groundOverlays = new ArrayList<>();
-  private LatLng cameraTarget;
-  private float cameraZoom;
-  private MapStyleOptions mapStyle;
-  private boolean myLocationEnabled;
 
-  public GoogleMap() {}
-
-  /** Keeps the style if it is a JSON array, as map styles are; returns whether it was kept. */
+  /** Accepts the style if it is a JSON array, as map styles are; returns whether it was. */
   public boolean setMapStyle(MapStyleOptions style) {
     try {
       new JSONArray(style.getJson());
     } catch (JSONException e) {
       return false;
     }
-    mapStyle = style;
     return true;
   }
 
-  public void setMyLocationEnabled(boolean enabled) {
-    myLocationEnabled = enabled;
-  }
+  /** The stand-in draws nothing, so the my-location layer and the camera have no effect. */
+  public void setMyLocationEnabled(boolean enabled) {}
 
-  public void moveCamera(CameraUpdate update) {
-    cameraTarget = update.target;
-    cameraZoom = update.zoom;
-  }
+  public void moveCamera(CameraUpdate update) {}
 
-  public void animateCamera(CameraUpdate update) {
-    moveCamera(update);
-  }
+  public void animateCamera(CameraUpdate update) {}
 
   /** Removes every marker, circle, polyline and ground overlay. */
   public void clear() {
@@ -82,7 +67,7 @@ public class GoogleMap {
   }
 
   public Polyline addPolyline(PolylineOptions options) {
-    Polyline polyline = new Polyline(options, polylines);
+    Polyline polyline = new Polyline(polylines);
     polylines.add(polyline);
     return polyline;
   }
@@ -101,27 +86,7 @@ public class GoogleMap {
     return Collections.unmodifiableList(circles);
   }
 
-  public List<Polyline> getPolylines() {
-    return Collections.unmodifiableList(polylines);
-  }
-
   public List<GroundOverlay> getGroundOverlays() {
     return Collections.unmodifiableList(groundOverlays);
-  }
-
-  public LatLng getCameraTarget() {
-    return cameraTarget;
-  }
-
-  public float getCameraZoom() {
-    return cameraZoom;
-  }
-
-  public MapStyleOptions getMapStyle() {
-    return mapStyle;
-  }
-
-  public boolean isMyLocationEnabled() {
-    return myLocationEnabled;
   }
 }

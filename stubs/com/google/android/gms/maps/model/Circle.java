@@ -22,15 +22,7 @@ public final class Circle {
     return options.center;
   }
 
-  public double getRadius() {
-    return options.radius;
-  }
-
   public int getFillColor() {
     return options.fillColor;
-  }
-
-  public int getStrokeColor() {
-    return options.strokeColor;
   }
 }

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 public final class MapStyleOptions {
   private final String json;
 
-  public MapStyleOptions(String json) {
+  private MapStyleOptions(String json) {
     this.json = json;
   }
 

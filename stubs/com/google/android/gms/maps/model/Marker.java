@@ -7,13 +7,11 @@ public final class Marker {
   private final LatLng position;
   private final String title;
   private String snippet;
-  private BitmapDescriptor icon;
 
   public Marker(MarkerOptions options) {
     position = options.position;
     title = options.title;
     snippet = options.snippet;
-    icon = options.icon;
   }
 
   public LatLng getPosition() {
@@ -32,11 +30,6 @@ public final class Marker {
     this.snippet = snippet;
   }
 
-  public BitmapDescriptor getIcon() {
-    return icon;
-  }
-
-  public void setIcon(BitmapDescriptor icon) {
-    this.icon = icon;
-  }
+  /** The stand-in draws nothing, so the icon is not kept. */
+  public void setIcon(BitmapDescriptor icon) {}
 }
