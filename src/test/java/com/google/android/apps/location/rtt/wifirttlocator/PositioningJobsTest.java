@@ -193,14 +193,19 @@ public class PositioningJobsTest {
     resetButton(gt).performClick();
     assertEquals("Log GT at:\nDoor", gt.getText().toString());
     gt.performClick();
+    run(500);
     gt.performClick();
+    run(500);
+    gt.performClick(); // back at the first checkpoint: the loop's closing entry
     click(R.id.start_ranging_button);
 
     List<String[]> gtRows = rows("GT");
-    assertEquals(2, gtRows.size());
+    assertEquals(3, gtRows.size());
     assertEquals("Door", gtRows.get(0)[7]);
     assertTrue(Long.parseLong(gtRows.get(0)[2]) > 0);
     assertEquals("Desk", gtRows.get(1)[7]);
+    assertEquals("Door", gtRows.get(2)[7]);
+    assertTrue(Long.parseLong(gtRows.get(0)[2]) < Long.parseLong(gtRows.get(2)[2]));
   }
 
   @Test
