@@ -15,6 +15,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.SystemClock;
 
 import com.google.android.gms.tasks.Task;
@@ -62,6 +63,87 @@ public class FusedLocationProviderClientTest {
 
     private static void idle() {
         shadowOf(getMainLooper()).idle();
+    }
+
+    private List<Location> requestUpdates() {
+        List<Location> received = new ArrayList<>();
+        client.requestLocationUpdates(
+                highAccuracy(),
+                new LocationCallback() {
+                    @Override
+                    public void onLocationResult(LocationResult result) {
+                        received.add(result.getLastLocation());
+                    }
+                },
+                getMainLooper());
+        idle();
+        return received;
+    }
+
+    @Test
+    public void availabilityFollowsTheDeviceProviders() {
+        assertTrue(client.getLocationAvailability().getResult().isLocationAvailable());
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        assertFalse(client.getLocationAvailability().getResult().isLocationAvailable());
+    }
+
+    @Test
+    public void inMockModeOnlyMockLocationsAreReported() {
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(47.0));
+        assertTrue(client.setMockMode(true).isSuccessful());
+        List<Location> received = requestUpdates();
+        assertNull(client.getLastLocation().getResult());
+
+        assertTrue(client.setMockLocation(fix(45.5)).isSuccessful());
+        device.simulateLocation(fix(47.5));
+        idle();
+        assertEquals(1, received.size());
+        assertTrue(Locations.isMock(received.get(0)));
+        assertEquals(45.5, client.getLastLocation().getResult().getLatitude(), 0);
+
+        // Out of mock mode the device is heard again and mock locations are ignored.
+        client.setMockMode(false);
+        client.setMockLocation(fix(45.6));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        device.simulateLocation(fix(47.6));
+        idle();
+        assertEquals(47.6, received.get(1).getLatitude(), 0);
+        assertEquals(2, received.size());
+    }
+
+    @Test
+    public void injectedLocationReachesCallbacksAndLastLocation() {
+        List<Location> received = requestUpdates();
+        Location outside = fix(44.4);
+        assertTrue(client.injectLocation(outside, FusedLocationProviderClient.INJECTION_TYPE_GPS_EXTERNAL).isSuccessful());
+        idle();
+        Location last = client.getLastLocation().getResult();
+        assertEquals(44.4, last.getLatitude(), 0);
+        assertEquals(44.4, received.get(0).getLatitude(), 0);
+        assertEquals(FusedLocationProviderClient.EXTRA_VALUE_LOCATION_SUBTYPE_GPS_INJECTED,
+                Locations.getLocationSubtype(last));
+    }
+
+    @Test
+    public void flushCompletesFromTheServiceReply() {
+        requestUpdates();
+        assertTrue(client.flushLocations().isSuccessful());
+    }
+
+    @Test
+    public void passiveWifiScansAreSentToTheIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        PendingIntent intent =
+                PendingIntent.getBroadcast(app, 0, new Intent("scans"), PendingIntent.FLAG_MUTABLE);
+        assertTrue(client.requestPassiveWifiScans(intent).isSuccessful());
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+                .putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));
+        idle();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent scans = sent.get(sent.size() - 1);
+        assertEquals("scans", scans.getAction());
+        assertTrue(scans.getBooleanExtra(WifiManager.EXTRA_RESULTS_UPDATED, false));
     }
 
     @Test
