@@ -71,11 +71,13 @@ public final class GoogleLocationManagerService implements IGoogleLocationManage
     private final class Registration implements LocationListener {
         final Object receiver;
         final IFusedLocationProviderCallback callback;
+        final int priority;
         final Runnable expiry = () -> remove(this, true);
 
-        Registration(Object receiver, IFusedLocationProviderCallback callback) {
+        Registration(Object receiver, IFusedLocationProviderCallback callback, int priority) {
             this.receiver = receiver;
             this.callback = callback;
+            this.priority = priority;
         }
 
         @Override
@@ -87,6 +89,27 @@ public final class GoogleLocationManagerService implements IGoogleLocationManage
                 lastLocation = location;
             }
             deliver(this, location);
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+            tellAvailability();
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+            tellAvailability();
+        }
+
+        /** Only callbacks hear of availability; listeners and PendingIntents have no such call. */
+        private void tellAvailability() {
+            if (receiver instanceof ILocationCallback) {
+                try {
+                    ((ILocationCallback) receiver).onLocationAvailability(availability(priority));
+                } catch (RemoteException e) {
+                    remove(this, false);
+                }
+            }
         }
     }
 
@@ -114,8 +137,12 @@ public final class GoogleLocationManagerService implements IGoogleLocationManage
 
     @Override
     public LocationAvailability getLastLocationStatus(String packageName) {
-        return new LocationAvailability(
-                locationManager.isLocationEnabled() && !enabledProviders(LocationRequest.PRIORITY_HIGH_ACCURACY).isEmpty());
+        return availability(LocationRequest.PRIORITY_HIGH_ACCURACY);
+    }
+
+    /** Available while location is on and a provider that the priority allows is enabled. */
+    private LocationAvailability availability(int priority) {
+        return new LocationAvailability(locationManager.isLocationEnabled() && !enabledProviders(priority).isEmpty());
     }
 
     @Override
@@ -142,7 +169,8 @@ public final class GoogleLocationManagerService implements IGoogleLocationManage
      */
     private void add(LocationRequestInternal internal, Object receiver, IFusedLocationProviderCallback callback) {
         Registration old;
-        Registration registration = new Registration(receiver, callback);
+        LocationRequest request = internal.request;
+        Registration registration = new Registration(receiver, callback, request.getPriority());
         synchronized (this) {
             old = registrations.put(receiver, registration);
         }
@@ -150,7 +178,6 @@ public final class GoogleLocationManagerService implements IGoogleLocationManage
             locationManager.removeUpdates(old);
             handler.removeCallbacks(old.expiry);
         }
-        LocationRequest request = internal.request;
         for (String provider : providers(request.getPriority())) {
             locationManager.requestLocationUpdates(
                     provider, request.getInterval(), 0f, registration, Looper.getMainLooper());

@@ -82,10 +82,26 @@ public class FusedLocationProviderClientTest {
 
     @Test
     public void availabilityFollowsTheDeviceProviders() {
+        List<Boolean> told = new ArrayList<>();
+        client.requestLocationUpdates(
+                highAccuracy(),
+                new LocationCallback() {
+                    @Override
+                    public void onLocationAvailability(LocationAvailability availability) {
+                        told.add(availability.isLocationAvailable());
+                    }
+                },
+                getMainLooper());
         assertTrue(client.getLocationAvailability().getResult().isLocationAvailable());
         device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        idle();
         assertFalse(client.getLocationAvailability().getResult().isLocationAvailable());
+        assertEquals(Boolean.FALSE, told.get(told.size() - 1));
+
+        device.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        idle();
+        assertEquals(Boolean.TRUE, told.get(told.size() - 1));
     }
 
     @Test

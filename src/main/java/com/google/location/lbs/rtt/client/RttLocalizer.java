@@ -215,7 +215,10 @@ public class RttLocalizer {
       case EXPONENTIAL_LOW_PASS:
         // Holds because the filter was built from the same params choice at construction.
         Preconditions.checkNotNull(exponentialLowPassFilter);
-        exponentialLowPassFilter.set(position, timeSecs);
+        // Seeded with the first position only; later positions are blended in by update.
+        if (exponentialLowPassFilter.get() == null) {
+          exponentialLowPassFilter.set(position, timeSecs);
+        }
         position = exponentialLowPassFilter.update(position, timeSecs);
         Preconditions.checkNotNull(position);
         break;

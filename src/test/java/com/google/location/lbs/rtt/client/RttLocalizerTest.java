@@ -48,13 +48,17 @@ public final class RttLocalizerTest {
 
   /** Exact ranges to the phone: status 0, RSSI -60, 8 of 8 frames, taken at 5 s. */
   private static WifiRttResult[] rangesToPhone() {
+    return rangesTo(PHONE, 5_000_000L);
+  }
+
+  private static WifiRttResult[] rangesTo(double[] phone, long tsMicros) {
     WifiRttResult[] ranges = new WifiRttResult[APS.length];
     for (int i = 0; i < APS.length; i++) {
       int distanceCm =
-          (int) Math.round(100 * Math.hypot(APS[i][0] - PHONE[0], APS[i][1] - PHONE[1]));
+          (int) Math.round(100 * Math.hypot(APS[i][0] - phone[0], APS[i][1] - phone[1]));
       ranges[i] = new WifiRttResult(0x0a0000000000L + i, distanceCm, 30, 8, 8, 0);
       ranges[i].rssi = -60;
-      ranges[i].ts = 5_000_000L;
+      ranges[i].ts = tsMicros;
     }
     return ranges;
   }
@@ -84,6 +88,25 @@ public final class RttLocalizerTest {
             LatLngUtils.degreesToE7(lng(PHONE)));
     assertTrue("error " + errorMeters + " m", errorMeters < 1.0);
     assertTrue(position.getAccuracyMm() < 1000);
+  }
+
+  @Test
+  public void computeLocation_secondFix_isLowPassFilteredTowardsTheFirst() {
+    RttLocalizer localizer = newLocalizer();
+    double[] second = {PHONE[0] + 12.0, PHONE[1] + 8.0};
+    localizer.computeLocation(rangesToPhone());
+
+    // 3 s later, after the first ranges have left the history (2 s); default discount 0.25.
+    Position position = localizer.computeLocation(rangesTo(second, 8_000_000L)).position;
+
+    double[] expected = {0.25 * second[0] + 0.75 * PHONE[0], 0.25 * second[1] + 0.75 * PHONE[1]};
+    double errorMeters =
+        LatLngUtils.e7ToDistanceMeters(
+            position.getLatE7(),
+            position.getLngE7(),
+            LatLngUtils.degreesToE7(lat(expected)),
+            LatLngUtils.degreesToE7(lng(expected)));
+    assertTrue("error " + errorMeters + " m", errorMeters < 1.0);
   }
 
   @Test

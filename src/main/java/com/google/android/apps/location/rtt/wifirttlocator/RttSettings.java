@@ -456,8 +456,8 @@ public class RttSettings {
 
   /** Notifies the user of invalid field data and removes the offending setting. */
   private void fixParamError(String name, String defaultValue) {
-    // The toast text is the key, the error message and the default joined with no separator. The
-    // builder is presized to their total length.
+    // The toast text is the key, the error message and the default; the message's own leading and
+    // trailing spaces separate them. The builder is presized to their total length.
     CharSequence text = context.getString(R.string.param_parse_error);
     Toast paramFormatToast =
         Toast.makeText(

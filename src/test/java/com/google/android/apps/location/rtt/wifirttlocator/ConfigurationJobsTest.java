@@ -138,7 +138,7 @@ public class ConfigurationJobsTest {
     assertEquals(7000, WifiRttLocatorActivity.settings.getWifiScanPeriodMs());
     scanPeriod.setText("seven");
     assertEquals(5000, WifiRttLocatorActivity.settings.getWifiScanPeriodMs());
-    assertEquals("WIFI_SCAN_INTERVAL_SECS" + activity.getString(R.string.param_parse_error) + "5",
+    assertEquals("WIFI_SCAN_INTERVAL_SECS cannot be parsed; using the default 5",
         ShadowToast.getTextOfLatestToast());
     controller.pause().resume();
     assertTrue(map.getGroundOverlays().isEmpty());
