@@ -343,11 +343,9 @@ public final class GoogleLocationManagerService implements IGoogleLocationManage
     /** Succeeds if a provider that one of the requests may use is on, else offers the settings. */
     @Override
     public LocationSettingsResult checkLocationSettings(LocationSettingsRequest request, String packageName) {
-        if (locationManager.isLocationEnabled()) {
-            for (LocationRequest locationRequest : request.getLocationRequests()) {
-                if (!enabledProviders(locationRequest.getPriority()).isEmpty()) {
-                    return new LocationSettingsResult(Status.RESULT_SUCCESS);
-                }
+        for (LocationRequest locationRequest : request.getLocationRequests()) {
+            if (availability(locationRequest.getPriority()).isLocationAvailable()) {
+                return new LocationSettingsResult(Status.RESULT_SUCCESS);
             }
         }
         PendingIntent resolution =
