@@ -201,11 +201,15 @@ public class AddImageOverlayActivity extends AppCompatActivity {
       returnCursor.moveToFirst();
       TextView tv = findViewById(R.id.fileName);
       tv.setText(returnCursor.getString(nameIndex));
+      returnCursor.close();
 
       String name = tv.getText().toString();
-      // Drops exactly four characters, so "lobby.png" becomes "lobby". The result is used both to
-      // look up the building and as the stored file name.
-      name = name.substring(0, name.length() - FILE_EXTENSION_LENGTH); // remove file extension
+      // Drops a four-character extension such as ".png", so "lobby.png" becomes "lobby". The
+      // result is used both to look up the building and as the stored file name.
+      if (name.length() > FILE_EXTENSION_LENGTH
+          && name.charAt(name.length() - FILE_EXTENSION_LENGTH) == '.') {
+        name = name.substring(0, name.length() - FILE_EXTENSION_LENGTH); // remove file extension
+      }
 
 
       try {
@@ -438,8 +442,7 @@ public class AddImageOverlayActivity extends AppCompatActivity {
     File directory = cw.getDir(COORDINATE_FILE_DIRECTORY, Context.MODE_PRIVATE);
     File coordinateFile = new File(directory, COORDINATE_FILENAME);
 
-    try {
-      BufferedReader br = new BufferedReader(new FileReader(coordinateFile));
+    try (BufferedReader br = new BufferedReader(new FileReader(coordinateFile))) {
       String line;
       // Parse image coordinate file; field 0 is the image name, fields 1-4 are the corners
       while ((line = br.readLine()) != null) {
@@ -454,7 +457,6 @@ public class AddImageOverlayActivity extends AppCompatActivity {
           return new LatLngBounds(sw, ne);
         }
       }
-      br.close();
     } catch (IOException e) {
       Log.e(TAG, "Unable to read file directory for overlay images: " + e);
     }

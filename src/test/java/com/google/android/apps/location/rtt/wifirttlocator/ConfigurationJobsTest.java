@@ -108,7 +108,7 @@ public class ConfigurationJobsTest {
   public void addsOverlayForImageNamedInConfiguration() throws IOException {
     clickMenu(R.id.add_aps);
     pickConfig();
-    addOverlays();
+    addOverlays("B1_L1.png", "B2_L1.png");
 
     assertArrayEquals(new String[] {"B1_L1.png"},
         activity.getDir("overlayImageDirectory", Context.MODE_PRIVATE).list());
@@ -119,9 +119,20 @@ public class ConfigurationJobsTest {
   }
 
   @Test
+  public void overlayImagesWithoutExtension_keepTheirWholeName() throws IOException {
+    clickMenu(R.id.add_aps);
+    pickConfig();
+    addOverlays("B1", "B1_L1");
+
+    assertArrayEquals(new String[] {"B1_L1.png"},
+        activity.getDir("overlayImageDirectory", Context.MODE_PRIVATE).list());
+    assertEquals(1, map.getGroundOverlays().size());
+  }
+
+  @Test
   public void settingsReachRttSettingsAndBadValueFallsBack() throws IOException {
     loadConfig();
-    addOverlays();
+    addOverlays("B1_L1.png", "B2_L1.png");
     assertEquals(1, map.getGroundOverlays().size());
     clickMenu(R.id.action_settings);
     SettingsActivity settingsScreen =
@@ -147,7 +158,7 @@ public class ConfigurationJobsTest {
   @Test
   public void clearConfigurationWaitsForPositioningToStop() throws IOException {
     loadConfig();
-    addOverlays();
+    addOverlays("B1_L1.png", "B2_L1.png");
     ToggleButton startStop = activity.findViewById(R.id.start_ranging_button);
     startStop.performClick();
     clickMenu(R.id.clear_config);
@@ -219,10 +230,10 @@ public class ConfigurationJobsTest {
         new Intent().setData(share("site.csv", CSV.getBytes())));
   }
 
-  // The overlay screen, opened after a load, is handed one image that a BD line names and one not.
-  private void addOverlays() throws IOException {
-    ClipData images = ClipData.newRawUri("", share("B1_L1.png", png()));
-    images.addItem(new ClipData.Item(share("B2_L1.png", png())));
+  // The overlay screen, opened after a load, is handed images by name.
+  private void addOverlays(String first, String second) throws IOException {
+    ClipData images = ClipData.newRawUri("", share(first, png()));
+    images.addItem(new ClipData.Item(share(second, png())));
     Intent picked = new Intent();
     picked.setClipData(images);
     runScreen(AddImageOverlayActivity.class, screen -> screen.getFileFromDrive(null), picked);
