@@ -162,7 +162,7 @@ public class OneSidedRttRanger {
     Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("distance(cm)=" + distance));
     // distanceCm is set only for a nonzero distance below the threshold; otherwise it is left as
     // WifiRttResult created it.
-    if (mgrResult.distance < rttSettings.getMaxDistanceThresholdMm()
+    if (mgrResult.distance * 10L < rttSettings.getMaxDistanceThresholdMm()
         && mgrResult.distance != 0) {
       // The distance is in centimeters, the offset in millimeters. Example: offset 3000 mm and
       // slope 2 subtract 150, so a distance of 1000 becomes 850.
