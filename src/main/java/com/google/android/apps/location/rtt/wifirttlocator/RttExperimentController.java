@@ -151,16 +151,19 @@ public class RttExperimentController {
             // instead.
             if (isRanging && !(isLastElement && dataPointsCollected >= rttSettings.getDataPointsPerAp()))
             {
+              // The UI shows the AP just ranged, and its loop count includes this request.
+              final int shownIndex = index;
+              final int shownCount = dataPointsCollected + 1;
               uiHandler.post(
                   () -> {
                     String currentAp =
-                        WifiScanUtils.macValueToAndroidHexString(scanResults.get(index).mac);
+                        WifiScanUtils.macValueToAndroidHexString(scanResults.get(shownIndex).mac);
                     currentApValue.setText(currentAp);
-                    String looperCount = Integer.toString(dataPointsCollected);
+                    String looperCount = Integer.toString(shownCount);
                     currentLoopValue.setText(looperCount);
                     String progressCount =
                         new StringBuilder(25)
-                            .append(index + 1)
+                            .append(shownIndex + 1)
                             .append(" / ")
                             .append(scanResults.size())
                             .toString();
