@@ -124,8 +124,8 @@ public class RttExperimentRanger {
     // to every type.
     if (RTT_TYPE == ONE_SIDED_RTT) {
       params.numSamplesPerBurst = 8;
-      // centerFreq0 is 10 MHz above the primary frequency: 5180 gives 5190.
-      params.centerFreq0 = rttWifiDevice.frequency + 10;
+      // centerFreq0 is the device's reported center frequency.
+      params.centerFreq0 = rttWifiDevice.centerFrequency0;
 
     }
 
