@@ -331,6 +331,9 @@ public class RttLogger {
   public void recordTwoSidedRangeToFile(long timestamp, List<RangingResult> rttResults) {
     try {
       for (RangingResult rttResult : rttResults) {
+        if (rttResult.getStatus() != RangingResult.STATUS_SUCCESS) {
+          continue;
+        }
         // String.valueOf writes "null" rather than throwing when a result has no MAC address.
         String bssidMac = String.valueOf(rttResult.getMacAddress());
         int rssi = rttResult.getRssi();
@@ -342,7 +345,7 @@ public class RttLogger {
         String numAttemptedMeasurement = String.valueOf(rttResult.getNumAttemptedMeasurements());
         String numSuccessfulMeasurements = String.valueOf(rttResult.getNumSuccessfulMeasurements());
 
-        // The status is always SUCCESS here because the result's own status is not read. The rtt,
+        // The status is always SUCCESS here because failed results are skipped above. The rtt,
         // rtt std dev and burst duration columns hold -1 placeholders.
         String rttOneResult =
             RTT_TOKEN

@@ -146,6 +146,20 @@ public class PositioningJobsTest {
   }
 
   @Test
+  public void twoSided_unlistedApThatFailsToRange_isLeftOutOfLog() throws Exception {
+    start();
+    deviceSees(5, 4);
+
+    click(R.id.start_ranging_button);
+    run(3000);
+
+    assertNear(positionOnMap());
+    for (String[] range : rows("RTT")) {
+      assertNotEquals(mac(4), range[3]);
+    }
+  }
+
+  @Test
   public void oneSided_rangesThroughRttManager_showsAndLogsPosition() throws Exception {
     start("ONE_SIDED_RTT,true");
     deviceSees(4, 4);
@@ -291,6 +305,13 @@ public class PositioningJobsTest {
           .setNumAttemptedMeasurements(8)
           .setNumSuccessfulMeasurements(8)
           .setRangingTimestampMillis(SystemClock.elapsedRealtime())
+          .build());
+    }
+    // A scanned AP that the configuration does not list answers with a failed range.
+    for (int i = Math.max(ranged, APS.length); i < scanned; i++) {
+      ranges.add(new RangingResult.Builder()
+          .setStatus(RangingResult.STATUS_FAIL)
+          .setMacAddress(MacAddress.fromString(mac(i)))
           .build());
     }
     shadowOf(app.getSystemService(WifiManager.class)).setScanResults(scan);
