@@ -137,10 +137,12 @@ public class UpdateAccessPointsActivity extends AppCompatActivity {
           InputStream inputStream = SafeContentResolver.openInputStream(this, uri);
           Context context = getApplicationContext();
 
-          List<RttConfigurationParser.BuildingAps> allApsList =
-              RttConfigurationParser.loadFromFile(inputStream, context);
-
-          inputStream.close();
+          List<RttConfigurationParser.BuildingAps> allApsList;
+          try {
+            allApsList = RttConfigurationParser.loadFromFile(inputStream, context);
+          } finally {
+            inputStream.close();
+          }
 
           // The key counts every building, including skipped ones, so each extra's suffix matches
           // the building's position in allApsList.
@@ -212,6 +214,9 @@ public class UpdateAccessPointsActivity extends AppCompatActivity {
       int flags = cursor.getInt(0);
       cursor.close();
       return (flags & DocumentsContract.Document.FLAG_VIRTUAL_DOCUMENT) != 0;
+    }
+    if (cursor != null) {
+      cursor.close();
     }
     return false;
   }
