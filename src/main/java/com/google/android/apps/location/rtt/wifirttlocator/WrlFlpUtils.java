@@ -136,6 +136,7 @@ public class WrlFlpUtils {
             flpTimeoutRunnableRunning = true;
             flpTimeoutHandler.postDelayed(
                 () -> {
+                  flpTimeoutRunnableRunning = false;
                   // Same value as TIME_NOT_SET, so the next non-null fix sets a new reference time
                   // and turns the preference back on.
                   timeFlpLastReportedNanos = -1;
@@ -150,11 +151,14 @@ public class WrlFlpUtils {
                       "FLP signal lost: turning FLP pref off.");
                 },
                 FLP_TIMEOUT_MS);
-            flpTimeoutRunnableRunning = false;
           }
-        } else if (timeFlpLastReportedNanos == TIME_NOT_SET) {
-          timeFlpLastReportedNanos = flpLocation.getElapsedRealtimeNanos();
-          rttSettings.setFlpLocation(true);
+        } else {
+          flpTimeoutHandler.removeCallbacksAndMessages(null);
+          flpTimeoutRunnableRunning = false;
+          if (timeFlpLastReportedNanos == TIME_NOT_SET) {
+            timeFlpLastReportedNanos = flpLocation.getElapsedRealtimeNanos();
+            rttSettings.setFlpLocation(true);
+          }
         }
       }
     };
