@@ -21,4 +21,12 @@ public final class GroundOverlay {
   public LatLngBounds getBounds() {
     return options.bounds;
   }
+
+  /** The overlay's anchor, which is the middle of its bounds. */
+  public LatLng getPosition() {
+    LatLngBounds bounds = options.bounds;
+    return new LatLng(
+        (bounds.southwest.latitude + bounds.northeast.latitude) / 2,
+        (bounds.southwest.longitude + bounds.northeast.longitude) / 2);
+  }
 }

@@ -116,7 +116,7 @@ public class WrlMapUtils {
     googleMap.clear();
   }
 
-  // The added GroundOverlays are not tracked in overlayOptionsHashMap.
+  // The added GroundOverlays are tracked in overlayOptionsHashMap so clearOverlays can remove them.
   void updateOverlays() {
     // First, delete all Overlays that have previously been added (if any).
     clearOverlays();
@@ -127,7 +127,8 @@ public class WrlMapUtils {
         AddImageOverlayActivity.generateOverlays(sharedPrefs, context);
     Rlog.cat(TAG, Log.VERBOSE, "params", "map-overlay-list-size=" + overlaysList.size());
     for (GroundOverlayOptions overlayOptions : overlaysList) {
-      googleMap.addGroundOverlay(overlayOptions);
+      GroundOverlay groundOverlay = googleMap.addGroundOverlay(overlayOptions);
+      overlayOptionsHashMap.put(groundOverlay.getPosition(), groundOverlay);
     }
   }
 
