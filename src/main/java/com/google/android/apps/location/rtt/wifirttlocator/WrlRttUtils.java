@@ -129,6 +129,13 @@ public class WrlRttUtils {
     } catch (Exception e) {
       // Failures are only logged; the caller is not told that ranging did not start.
       Log.e(TAG, "Unable to write to RTT logfile: " + e);
+      if (logOutputStream != null) {
+        try {
+          logOutputStream.close();
+        } catch (IOException ioe) {
+          Log.e(TAG, "Failure: RTT log file did not close." + ioe);
+        }
+      }
     }
   }
 
