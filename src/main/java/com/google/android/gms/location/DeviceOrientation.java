@@ -475,12 +475,12 @@ public class DeviceOrientation extends AbstractSafeParcelable {
   public int hashCode() {
     // Arrays.hashCode hashes the quaternion's contents rather than the array's identity.
     return Objects.hashCode(
-        attitudeConfidence,
-        magConfidence,
-        headingDegrees,
-        headingErrorDegrees,
+        getAttitudeConfidence(),
+        getMagConfidence(),
+        getHeadingDegrees(),
+        getHeadingErrorDegrees(),
         elapsedRealtimeNs,
-        Arrays.hashCode(attitude),
+        Arrays.hashCode(getAttitude()),
         fieldsMask);
   }
 
@@ -498,9 +498,15 @@ public class DeviceOrientation extends AbstractSafeParcelable {
     return !(fieldsMask != otherOrientation.fieldsMask
         || (hasAttitudeConfidence() && attitudeConfidence != otherOrientation.attitudeConfidence)
         || (hasMagConfidence() && magConfidence != otherOrientation.magConfidence)
-        || (hasHeadingDegrees() && headingDegrees != otherOrientation.headingDegrees)
+        || (hasHeadingDegrees()
+            && Float.compare(headingDegrees, otherOrientation.headingDegrees) != 0)
         || (hasHeadingErrorDegrees()
-            && headingErrorDegrees != otherOrientation.headingErrorDegrees)
+            && Float.compare(headingErrorDegrees, otherOrientation.headingErrorDegrees) != 0)
+        || (hasConservativeHeadingErrorVonMisesKappa()
+            && Float.compare(
+                    conservativeHeadingErrorVonMisesKappa,
+                    otherOrientation.conservativeHeadingErrorVonMisesKappa)
+                != 0)
         || elapsedRealtimeNs != otherOrientation.elapsedRealtimeNs
         || (hasAttitude() && !Arrays.equals(attitude, otherOrientation.attitude)));
   }
