@@ -200,7 +200,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
                 } else {
                     Exception exception = task.getException();
                     if (exception != null) {
-                        returnedSource.setException(exception);
+                        returnedSource.trySetException(exception);
                     }
                 }
                 return returnedSource.getTask();
@@ -633,6 +633,7 @@ public class FusedLocationProviderClient extends GoogleApi<Api.ApiOptions.NoOpti
                         // No reply callback is passed to the service for this removal.
                         client.removeDeviceOrientationListenerUpdates(listenerKey, /* callback= */ null);
                     }
+                    source.trySetResult(true);
                 };
         return doRegisterEventListener(
                 RegistrationMethods.<LocationClientImpl, DeviceOrientationListener>builder()
