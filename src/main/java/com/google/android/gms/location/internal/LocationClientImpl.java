@@ -8,6 +8,9 @@ import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
 import android.os.RemoteException;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.BaseImplementation;
@@ -22,6 +25,7 @@ import com.google.android.gms.location.LocationSettingsResult;
 public class LocationClientImpl extends LocationClientHelper implements Api.Client {
     private final Context context;
     private final ServiceConnection connection;
+    private final Map<PendingIntent, BroadcastReceiver> wifiScanReceivers = new HashMap<>();
 
     public LocationClientImpl(Context context) {
         this(context, new ServiceConnection(context));
@@ -51,18 +55,29 @@ public class LocationClientImpl extends LocationClientHelper implements Api.Clie
 
     /** Sends the intent, filled in with the scan results broadcast, after each Wi-Fi scan. */
     public void requestPassiveWifiScans(PendingIntent pendingIntent) {
-        context.registerReceiver(
+        synchronized (wifiScanReceivers) {
+            if (wifiScanReceivers.containsKey(pendingIntent)) {
+                return;
+            }
+            BroadcastReceiver receiver =
                 new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context receiverContext, Intent intent) {
                         try {
                             pendingIntent.send(receiverContext, 0, intent);
                         } catch (PendingIntent.CanceledException e) {
+                            synchronized (wifiScanReceivers) {
+                                wifiScanReceivers.remove(pendingIntent);
+                            }
                             context.unregisterReceiver(this);
                         }
                     }
-                },
+                };
+            wifiScanReceivers.put(pendingIntent, receiver);
+            context.registerReceiver(
+                receiver,
                 new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        }
     }
 
     /** Binds to the location service on first use. */
