@@ -125,8 +125,8 @@ public class BatchLocationData {
           wifiScans.add(c);
           prevWifiTs = ts;
         } else if (prevWifiTs > ts) {
-          // Out-of-order scan: skip it but move the reference time back.
-          prevWifiTs = ts;
+          // Out-of-order scan: skip it and keep the reference time.
+          continue;
         }
       }
     }
