@@ -141,9 +141,9 @@ public class CellStatus {
 
   @Override
   public Object clone() {
-    // The clone shares this instance's history list. A later setPrimary on either one changes the
-    // history seen by both.
-    return new CellStatus(primary , historyWindowMillis, history);
+    // The clone gets its own copy of this instance's history list. A later setPrimary on either one
+    // does not change the history seen by the other.
+    return new CellStatus(primary , historyWindowMillis, new ArrayList<CellState>(history));
   }
   
   public abstract static class CellStateReceiver {
