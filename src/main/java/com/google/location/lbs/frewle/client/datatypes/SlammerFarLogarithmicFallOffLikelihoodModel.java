@@ -66,7 +66,7 @@ public class SlammerFarLogarithmicFallOffLikelihoodModel
     double logLikelihood = calculateMeasurementLogLikelihood(
         entry.powerOutputDbm, entry.pathLossExponent, distance,
         entry.measurementDbm);
-    double bgFarAwayLogLikelihood = (float)calculateMeasurementLogLikelihood(
+    double bgFarAwayLogLikelihood = calculateMeasurementLogLikelihood(
         entry.powerOutputDbm, entry.pathLossExponent, FAR_AWAY_METERS,
         entry.measurementDbm);
     // The result is positive when this position explains the measurement better than being
