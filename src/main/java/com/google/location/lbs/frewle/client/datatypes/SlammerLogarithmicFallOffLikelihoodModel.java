@@ -46,7 +46,7 @@ public class SlammerLogarithmicFallOffLikelihoodModel implements LikelihoodModel
     double logLikelihood = calculateMeasurementLogLikelihood(
         entry.powerOutputDbm, entry.pathLossExponent, distance,
         entry.measurementDbm);
-    double bgFarAwayLogLikelihood = (float)calculateMeasurementLogLikelihood(
+    double bgFarAwayLogLikelihood = calculateMeasurementLogLikelihood(
         entry.powerOutputDbm, entry.pathLossExponent, FAR_AWAY_METERS,
         entry.measurementDbm);
     // The result is positive when this position fits the measurement better than a point
