@@ -407,10 +407,10 @@ public final class SensorHistoryCache {
         // Cannot be null here, because the check above returned when neither direction had a scan
         // left.
         Preconditions.checkNotNull(currentWifiScan, "Internal error infeasable codepath");
-        long macAddress = currentWifiScan.wifiMacs[currentApIndex];
         // MACs no longer in macToS2Cell are skipped, so only APs still in the long-term map are
-        // reported.
-        if (macToS2Cell.containsKey(macAddress)) {
+        // reported. Scans without any MAC are skipped as well.
+        if (currentApIndex < currentWifiScan.wifiMacs.length
+            && macToS2Cell.containsKey(currentWifiScan.wifiMacs[currentApIndex])) {
           return true;
         }
       } while (true);

@@ -136,6 +136,7 @@ public class FrewleToolsTest {
     cache.processWifiScan(1_000, List.of(a));
     cache.processWifiScan(3_000, List.of(c));
     cache.processWifiScan(2_000, List.of(b));
+    cache.processWifiScan(2_500, List.of()); // a scan that found no AP
 
     FluentIterator it = cache.timeDeltaIterator(2_400);
     List<Long> cells = new ArrayList<>();
