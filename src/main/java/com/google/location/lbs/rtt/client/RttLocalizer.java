@@ -104,8 +104,7 @@ public class RttLocalizer {
     Preconditions.checkArgument(originalRanges.length > 0);
 
     Range lastRange = null;
-    // Stays Long.MIN_VALUE when every range is rejected, and that value then reaches the returned
-    // result.
+    // When every range is rejected, falls back to the latest timestamp among all supplied ranges.
     long lastRangeTimeMs = Long.MIN_VALUE;
 
     for (WifiRttResult range : originalRanges) {
@@ -142,11 +141,17 @@ public class RttLocalizer {
       }
     }
 
+    if (lastRange == null) {
+      for (WifiRttResult range : originalRanges) {
+        lastRangeTimeMs = Math.max(lastRangeTimeMs, range.ts / 1000);
+      }
+    }
+
     // Use the last valid timestamp as the reference time.
     double referenceTimeSecs = lastRangeTimeMs / 1000.0;
     // lastRange is the last accepted range in array order, while lastRangeTimeMs is the largest
     // accepted timestamp; they agree only for chronological input. With no accepted range, the
-    // reference time stays Long.MIN_VALUE / 1000.0.
+    // reference time is the latest timestamp among all supplied ranges.
     if (lastRange != null) {
       referenceTimeSecs = lastRange.timeSecs;
     }

@@ -110,6 +110,23 @@ public final class RttLocalizerTest {
   }
 
   @Test
+  public void computeLocation_everyRangeRejected_agesTheHistoryAtTheRangesTime() {
+    RttLocalizer localizer = newLocalizer();
+    localizer.computeLocation(rangesToPhone());
+    WifiRttResult[] failed = rangesTo(PHONE, 10_000_000L);
+    for (WifiRttResult range : failed) {
+      range.status = 1;
+    }
+
+    // 5 s later the first ranges are past the history's 2 s, so they give no location.
+    WifiLocatorResult result = localizer.computeLocation(failed);
+
+    assertNull(result.position);
+    assertEquals(LocatorResult.ResultStatus.NO_LOCATION, result.status);
+    assertEquals(10_000L, result.reportTime);
+  }
+
+  @Test
   public void computeLocation_rejectedRange_leavesTooFewApsForALocation() {
     for (int badCase = 0; badCase < 4; badCase++) {
       WifiRttResult[] ranges = rangesToPhone();
