@@ -61,11 +61,13 @@ public class RangeUtils {
 
     // Consider a min CRLB variance of 0.5 square meters.
     double rangeVarianceNormedSqMeters =
-        slope * Math.pow(distanceSdCm / CM_PER_METER, /* exponent */ 2);
+        slope * slope * Math.pow(distanceSdCm / CM_PER_METER, /* exponent */ 2);
     // The variance is scaled by the ratio of the planified to the normed range, then floored at
     // CRLB_SQ_METER.
     double rangeVariancePlanifiedSqMeters =
-        Math.max(rangePlanifiedMeanMeters / rangeNormedMeanMeters * rangeVarianceNormedSqMeters, CRLB_SQ_METER);
+        rangeNormedMeanMeters > 0
+            ? Math.max(rangePlanifiedMeanMeters / rangeNormedMeanMeters * rangeVarianceNormedSqMeters, CRLB_SQ_METER)
+            : CRLB_SQ_METER;
 
     // For example, 1,500,000 microseconds becomes 1.5 seconds.
     double timeSecs = timestampMicros / 1.0e6;

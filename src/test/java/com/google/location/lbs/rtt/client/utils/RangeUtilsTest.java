@@ -22,5 +22,10 @@ public final class RangeUtilsTest {
     range = RangeUtils.wifiRttResult2Range(200, 30, 8, -55, 0L, 42, 1.0, 0.0, 3.0);
     assertEquals(0.0, range.rangeMeanMeters, 0);
     assertEquals(0.5, range.rangeVarianceSqMeters, 0);
+
+    // Within the calibration offset: the range is clamped to 0 and the variance takes the floor.
+    range = RangeUtils.wifiRttResult2Range(50, 30, 8, -55, 0L, 42, 1.0, 0.6, 3.0);
+    assertEquals(0.0, range.rangeMeanMeters, 0);
+    assertEquals(0.5, range.rangeVarianceSqMeters, 0);
   }
 }
