@@ -91,11 +91,11 @@ public class OneSidedRttRanger {
     rttParams.bandwidth = getRttBandWith(wifiDevice.channelWidth, capabilities.bwSupported);
     rttParams.requestType = rangingType;
 
-    // Only one-sided requests set samples per burst and centerFreq0, e.g. a primary frequency of
-    // 5180 gives 5190. Other request types keep the RttParams defaults.
+    // Only one-sided requests set samples per burst and centerFreq0, the device's reported center
+    // frequency. Other request types keep the RttParams defaults.
     if (rangingType == ONE_SIDE) {
       rttParams.numSamplesPerBurst = 8;
-      rttParams.centerFreq0 = wifiDevice.frequency + 10;
+      rttParams.centerFreq0 = wifiDevice.centerFrequency0;
     }
     // Applied to every request type.
     rttParams.burstTimeout = 10;
