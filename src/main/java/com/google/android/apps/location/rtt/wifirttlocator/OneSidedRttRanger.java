@@ -91,11 +91,11 @@ public class OneSidedRttRanger {
     rttParams.bandwidth = getRttBandWith(wifiDevice.channelWidth, capabilities.bwSupported);
     rttParams.requestType = rangingType;
 
-    // Only one-sided requests set samples per burst and centerFreq0, e.g. a primary frequency of
-    // 5180 gives 5190. Other request types keep the RttParams defaults.
+    // Only one-sided requests set samples per burst and centerFreq0, the device's reported center
+    // frequency. Other request types keep the RttParams defaults.
     if (rangingType == ONE_SIDE) {
       rttParams.numSamplesPerBurst = 8;
-      rttParams.centerFreq0 = wifiDevice.frequency + 10;
+      rttParams.centerFreq0 = wifiDevice.centerFrequency0;
     }
     // Applied to every request type.
     rttParams.burstTimeout = 10;
@@ -162,7 +162,7 @@ public class OneSidedRttRanger {
     Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("distance(cm)=" + distance));
     // distanceCm is set only for a nonzero distance below the threshold; otherwise it is left as
     // WifiRttResult created it.
-    if (mgrResult.distance < rttSettings.getMaxDistanceThresholdMm()
+    if (mgrResult.distance * 10L < rttSettings.getMaxDistanceThresholdMm()
         && mgrResult.distance != 0) {
       // The distance is in centimeters, the offset in millimeters. Example: offset 3000 mm and
       // slope 2 subtract 150, so a distance of 1000 becomes 850.
