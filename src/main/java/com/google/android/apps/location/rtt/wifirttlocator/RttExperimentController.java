@@ -1,5 +1,10 @@
 package com.google.android.apps.location.rtt.wifirttlocator;
 
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_AP_MARKER_STATE;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_STOP_EXPERIMENT;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_WIFI_NOT_SCANNING_STATE;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_WIFI_SCANNING_STATE;
+
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.os.Handler;
@@ -90,7 +95,7 @@ public class RttExperimentController {
   public void startRanging() {
     Runnable scanRunnable = () -> {
       isRanging = true;
-      Message.obtain(uiHandler, 5, 0, 0, true).sendToTarget();
+      Message.obtain(uiHandler, UPDATE_WIFI_SCANNING_STATE, 0, 0, true).sendToTarget();
       OneSidedScan.getAPs(context, new MainScanResultsCallback(), rttSettings);
     };
 
@@ -120,7 +125,7 @@ public class RttExperimentController {
           if (scanResults.isEmpty()) {
             Rlog.cat(TAG, Log.VERBOSE, RTT1_PARAMS, "scanResults.size()=0");
             Rlog.cat(TAG, Log.VERBOSE, RTT1_PARAMS, "experiment-done=true");
-            Message.obtain(uiHandler, 10, 0, 0, false)
+            Message.obtain(uiHandler, UPDATE_STOP_EXPERIMENT, 0, 0, false)
                 .sendToTarget();
             return;
           }
@@ -184,7 +189,7 @@ public class RttExperimentController {
               }
             } else {
               Rlog.cat(TAG, Log.VERBOSE, RTT1_PARAMS, "experiment-done=true");
-              Message.obtain(uiHandler, 10, 0, 0, false)
+              Message.obtain(uiHandler, UPDATE_STOP_EXPERIMENT, 0, 0, false)
                       .sendToTarget();
             }
           }
@@ -213,7 +218,7 @@ public class RttExperimentController {
         // allScanResults is a controller field and keeps growing across scans, while aps holds
         // only the latest scan. The loop below walks everything accumulated.
         allScanResults.addAll(apScan);
-        Message.obtain(uiHandler, 4, 0, 0, allScanResults)
+        Message.obtain(uiHandler, UPDATE_AP_MARKER_STATE, 0, 0, allScanResults)
             .sendToTarget();
         // Proceed only if APs were found.
         if (!allScanResults.isEmpty()) {
@@ -256,7 +261,7 @@ public class RttExperimentController {
             Rlog.cat(TAG, Log.VERBOSE, RTT1_PARAMS, "ssid=" + scanResult.BSSID + "\n");
           }
 
-          Message.obtain(uiHandler, 9, 0, 0, false).sendToTarget();
+          Message.obtain(uiHandler, UPDATE_WIFI_NOT_SCANNING_STATE, 0, 0, false).sendToTarget();
 
           // Start Continuous Ranging
           startContinuousRanging(scanResults);

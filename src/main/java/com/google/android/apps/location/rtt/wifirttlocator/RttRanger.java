@@ -1,5 +1,14 @@
 package com.google.android.apps.location.rtt.wifirttlocator;
 
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_AP_MARKERS;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_AP_MARKER_STATE;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_POSITION_MARKERS;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_WIFI_NOT_SCANNING_STATE;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_WIFI_SCANNED_LIST;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_WIFI_SCANNING_STATE;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_WIFI_SCAN_ALL_FOUND;
+import static com.google.android.apps.location.rtt.wifirttlocator.WifiRttLocatorActivity.UPDATE_WIFI_SCAN_FAULT;
+
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.rtt.RangingResult;
@@ -142,12 +151,12 @@ public class RttRanger {
             // While ranging, rescanning only happens if some mapped APs are still undiscovered;
             // once all are found, ranging continues without a scan.
             if (apMapSize > apSelector.getNumberOfApsFound()) {
-              Message.obtain(uiHandler, 5, apsFound, apMapSize, true)
+              Message.obtain(uiHandler, UPDATE_WIFI_SCANNING_STATE, apsFound, apMapSize, true)
                   .sendToTarget();
               rangingAPI.stopRanging();
               WifiRttRanger.getRttCapableAPs(context, new MainScanResultsCallback());
             } else {
-              Message.obtain(uiHandler, 7, apsFound, apMapSize, true)
+              Message.obtain(uiHandler, UPDATE_WIFI_SCAN_ALL_FOUND, apsFound, apMapSize, true)
                   .sendToTarget();
               Rlog.cat(
                   TAG,
@@ -156,7 +165,7 @@ public class RttRanger {
                   "action=check-wifi-scan wifi-scan=false msg=all-aps-found");
             }
           } else {
-            Message.obtain(uiHandler, 5, apsFound, apMapSize, true)
+            Message.obtain(uiHandler, UPDATE_WIFI_SCANNING_STATE, apsFound, apMapSize, true)
                 .sendToTarget();
             rangingAPI.stopRanging();
             WifiRttRanger.getRttCapableAPs(context, new MainScanResultsCallback());
@@ -230,13 +239,13 @@ public class RttRanger {
         WifiRttRanger.getRttCapableAPs(context, new MainScanResultsCallback());
       } else {
         // sending the scan results and the AP list status to the UI.
-        Message.obtain(uiHandler, 8, apsFound, apMapSize, newRttWifiScan)
+        Message.obtain(uiHandler, UPDATE_WIFI_SCANNED_LIST, apsFound, apMapSize, newRttWifiScan)
             .sendToTarget();
         if (apsFound != apMapSize) {
-          Message.obtain(uiHandler, 9, apsFound, apMapSize, true)
+          Message.obtain(uiHandler, UPDATE_WIFI_NOT_SCANNING_STATE, apsFound, apMapSize, true)
               .sendToTarget();
         } else {
-          Message.obtain(uiHandler, 7, apsFound, apMapSize, true)
+          Message.obtain(uiHandler, UPDATE_WIFI_SCAN_ALL_FOUND, apsFound, apMapSize, true)
               .sendToTarget();
         }
         if (isRanging) {
@@ -257,7 +266,7 @@ public class RttRanger {
                     // With no ranges, ranging stops and a new scan starts; the early return also
                     // skips updateRanging.
                     if (rangingResults.isEmpty()) {
-                      Message.obtain(uiHandler, 6, apsFound, apMapSize, true)
+                      Message.obtain(uiHandler, UPDATE_WIFI_SCAN_FAULT, apsFound, apMapSize, true)
                           .sendToTarget();
                       Rlog.cat(
                           TAG,
@@ -271,7 +280,8 @@ public class RttRanger {
 
                     // Too few ranges to position, so the same stop-and-rescan path is used.
                     if (rangingResults.size() < rttSettings.getFilterMinAccessPointsNeeded()) {
-                      Message.obtain(uiHandler, 5, apsFound, apMapSize, true)
+                      Message.obtain(
+                              uiHandler, UPDATE_WIFI_SCANNING_STATE, apsFound, apMapSize, true)
                           .sendToTarget();
                       Rlog.cat(
                           TAG,
@@ -338,11 +348,12 @@ public class RttRanger {
                           rttLogger.recordTwoSidedPositionToFile(
                               currentTime, filteredLatLngPosition, accuracyMeters);
                           if (!scanFlag) {
-                            Message.obtain(uiHandler, 2, 0, 0, filteredPosition)
+                            Message.obtain(
+                                    uiHandler, UPDATE_POSITION_MARKERS, 0, 0, filteredPosition)
                                 .sendToTarget();
-                            Message.obtain(uiHandler, 4, 0, 0, apRangingList)
+                            Message.obtain(uiHandler, UPDATE_AP_MARKER_STATE, 0, 0, apRangingList)
                                 .sendToTarget();
-                            Message.obtain(uiHandler, 1, 0, 0, rangingResults)
+                            Message.obtain(uiHandler, UPDATE_AP_MARKERS, 0, 0, rangingResults)
                                 .sendToTarget();
                           }
                         }
@@ -353,7 +364,7 @@ public class RttRanger {
                             "rtt-position",
                             "lat=Null lng=null action=trigger-wifi-scan");
                         Message.obtain(
-                                uiHandler, 5, apsFound, apMapSize, true)
+                                uiHandler, UPDATE_WIFI_SCANNING_STATE, apsFound, apMapSize, true)
                             .sendToTarget();
                         rangingAPI.stopRanging();
                         WifiRttRanger.getRttCapableAPs(context, new MainScanResultsCallback());
