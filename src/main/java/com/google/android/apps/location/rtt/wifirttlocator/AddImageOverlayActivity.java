@@ -87,7 +87,7 @@ public class AddImageOverlayActivity extends AppCompatActivity {
                 if (resultCode == Activity.RESULT_OK) {
                   fileChooserResult(resultIntent);
                 } else if (resultCode == Activity.RESULT_CANCELED) {
-                  Rlog.cat(TAG, 1, "status", "Failed: Get Image result.");
+                  Rlog.cat(TAG, Rlog.S1, "status", "Failed: Get Image result.");
                 }
               }
             });
@@ -98,19 +98,19 @@ public class AddImageOverlayActivity extends AppCompatActivity {
    */
   @Override
   protected void onResume() {
-    Rlog.cat(TAG, 1, "status", "onResume()");
+    Rlog.cat(TAG, Rlog.S1, "status", "onResume()");
     super.onResume();
   }
 
   @Override
   protected void onPause() {
-    Rlog.cat(TAG, 1, "status", "onPause()");
+    Rlog.cat(TAG, Rlog.S1, "status", "onPause()");
     super.onPause();
   }
 
   @Override
   protected void onStop() {
-    Rlog.cat(TAG, 1, "status", "onStop()");
+    Rlog.cat(TAG, Rlog.S1, "status", "onStop()");
     super.onStop();
   }
 
@@ -119,7 +119,7 @@ public class AddImageOverlayActivity extends AppCompatActivity {
    */
   @Override
   protected void onDestroy() {
-    Rlog.cat(TAG, 1, "status", "onDestroy()");
+    Rlog.cat(TAG, Rlog.S1, "status", "onDestroy()");
     super.onDestroy();
   }
 
@@ -130,7 +130,7 @@ public class AddImageOverlayActivity extends AppCompatActivity {
    * @param view
    */
   public void onClickOverlayNoThanks(View view) {
-    Rlog.cat(TAG, 1, "status", "onClick() deny overlay");
+    Rlog.cat(TAG, Rlog.S1, "status", "onClick() deny overlay");
     setResult(Activity.RESULT_CANCELED);
     finish();
   }
@@ -245,7 +245,7 @@ public class AddImageOverlayActivity extends AppCompatActivity {
               returnIntent.putExtra(RESULT_INTENT_CODE + i, overlay);
             }
           } else {
-            Rlog.cat(TAG, 1, "status", "Invalid image coordinates.");
+            Rlog.cat(TAG, Rlog.S1, "status", "Invalid image coordinates.");
           }
         }
       } catch (IOException e) {
@@ -333,7 +333,7 @@ public class AddImageOverlayActivity extends AppCompatActivity {
         // Compresses to PNG
         image.compress(Bitmap.CompressFormat.PNG, IMAGE_QUALITY, out);
         out.close();
-        Rlog.cat(TAG, 1, "status", "Imagefile saved.");
+        Rlog.cat(TAG, Rlog.S1, "status", "Imagefile saved.");
       } catch (IOException e) {
         Log.e(TAG, "Image file not found: " + e);
       }

@@ -226,7 +226,7 @@ public class RttConfigurationParser {
           case GT:
             // Add the GT location
             RttConfigurationParserUtilities.addGtToList(gtLocations, linesSplit);
-            Rlog.cat(TAG, 2, "status", "GT-position-from-config=" +
+            Rlog.cat(TAG, Rlog.S2, "status", "GT-position-from-config=" +
                     linesSplit.get(GT_LABEL_FIELD));
             break;
 

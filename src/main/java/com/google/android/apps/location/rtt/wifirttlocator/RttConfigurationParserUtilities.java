@@ -203,7 +203,7 @@ public class RttConfigurationParserUtilities {
     // A null context suppresses both the log entry and the toast. The toast shows a generic
     // string, not the detailed message.
     if (context != null) {
-      Rlog.cat(TAG, 1, "status", error);
+      Rlog.cat(TAG, Rlog.S1, "status", error);
       Toast.makeText(context, context.getString(R.string.invalid_fields), Toast.LENGTH_SHORT)
           .show();
     }

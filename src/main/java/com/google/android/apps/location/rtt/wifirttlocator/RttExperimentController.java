@@ -277,7 +277,7 @@ public class RttExperimentController {
       // Failures return before the timing and file writes, so they leave no record and do not set
       // the time origin.
       if (status != 0) {
-        Rlog.cat(TAG, 1, RTT1_STATUS, "Experiment Ranging Failure");
+        Rlog.cat(TAG, Rlog.S1, RTT1_STATUS, "Experiment Ranging Failure");
         return;
       } else {
         Rlog.cat(TAG, Log.VERBOSE, RTT1_PARAMS, "results-size=" + results.length);

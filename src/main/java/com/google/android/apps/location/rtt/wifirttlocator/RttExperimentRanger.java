@@ -35,7 +35,7 @@ public class RttExperimentRanger {
    */
   public static RttExperimentRanger create(
       Context context, WifiRttReceiver rttReceiver, RttSettings rttSettings) {
-    Rlog.cat(TAG, 1, RTT1_STATUS, "Creating RttExperimentRanger");
+    Rlog.cat(TAG, Rlog.S1, RTT1_STATUS, "Creating RttExperimentRanger");
     return new RttExperimentRanger(context, rttReceiver, rttSettings);
   }
 
@@ -281,7 +281,7 @@ public class RttExperimentRanger {
 
     @Override
     public void onFailure(int i, String s) {
-      Rlog.cat(TAG, 1, RTT1_STATUS, "RTT1 request failed.");
+      Rlog.cat(TAG, Rlog.S1, RTT1_STATUS, "RTT1 request failed.");
       // Failure and abort both report status 1 with an empty array rather than null, so the
       // receiver can always read results.length.
       rttReceiver.onRttResults(1, new WifiRttResult[0]);

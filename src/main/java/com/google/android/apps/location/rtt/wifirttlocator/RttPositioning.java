@@ -196,7 +196,7 @@ public class RttPositioning {
       // The StringBuilder capacity is only a sizing hint; a longer message still builds correctly.
       Rlog.cat(
           TAG,
-          32,
+          Rlog.S6,
           "rtt-range",
           new StringBuilder(165 + String.valueOf(macString).length())
               .append("timestamp(ms)=")

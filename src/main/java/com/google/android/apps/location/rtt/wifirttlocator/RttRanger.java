@@ -160,7 +160,7 @@ public class RttRanger {
                   .sendToTarget();
               Rlog.cat(
                   TAG,
-                  2,
+                  Rlog.S2,
                   "rtt-params",
                   "action=check-wifi-scan wifi-scan=false msg=all-aps-found");
             }
@@ -173,7 +173,7 @@ public class RttRanger {
           }
           Rlog.cat(
               TAG,
-              2,
+              Rlog.S2,
               "rtt-params",
               Thread.currentThread().getName().length() != 0
                   ? "wifi-handler-thread=".concat(Thread.currentThread().getName())
@@ -224,7 +224,7 @@ public class RttRanger {
       apsFound = apSelector.getNumberOfApsFound();
       Rlog.cat(
           TAG,
-          2,
+          Rlog.S2,
           "rtt-params",
           new StringBuilder(61)
               .append("wifi-scan-aps-discovered=")
@@ -251,7 +251,7 @@ public class RttRanger {
         if (isRanging) {
           if (!apRangingList.isEmpty()) {
             Rlog.cat(
-                TAG, 1, "rtt-status", "Starting Rtt Ranging (Two-sided).");
+                TAG, Rlog.S1, "rtt-status", "Starting Rtt Ranging (Two-sided).");
 
             // Stop any ongoing ranging session before starting a new one.
             if (rangingAPI.isRanging()) {
@@ -270,7 +270,7 @@ public class RttRanger {
                           .sendToTarget();
                       Rlog.cat(
                           TAG,
-                          2,
+                          Rlog.S2,
                           "rtt-status",
                           "Triggering wifi scan: ranges == 0, render wifi-icon red.");
                       rangingAPI.stopRanging();
@@ -285,7 +285,7 @@ public class RttRanger {
                           .sendToTarget();
                       Rlog.cat(
                           TAG,
-                          2,
+                          Rlog.S2,
                           "rtt-status",
                           "Triggering wifi scan: ranges < min-aps, render wifi-icon green.");
                       rangingAPI.stopRanging();
@@ -334,7 +334,7 @@ public class RttRanger {
                           String accuracyString = String.format(Locale.US, "%.2f", accuracyMeters);
                           Rlog.cat(
                               TAG,
-                              16,
+                              Rlog.S5,
                               "rtt-position",
                               new StringBuilder(65 + String.valueOf(accuracyString).length())
                                   .append("lat=")
@@ -360,7 +360,7 @@ public class RttRanger {
                       } else {
                         Rlog.cat(
                             TAG,
-                            2,
+                            Rlog.S2,
                             "rtt-position",
                             "lat=Null lng=null action=trigger-wifi-scan");
                         Message.obtain(
@@ -380,7 +380,7 @@ public class RttRanger {
                   public void onFailure(int errorCode) {
                     Rlog.cat(
                         TAG,
-                        2,
+                        Rlog.S2,
                         "rtt-params",
                         new StringBuilder(30).append("onRangingFailure()=").append(errorCode).toString());
                   }

@@ -55,12 +55,12 @@ public class UpdateAccessPointsActivity extends AppCompatActivity {
                 if (resultCode == Activity.RESULT_OK) {
                   addAccessPointChooserResult(resultIntent);
                 } else if (resultCode == Activity.RESULT_CANCELED) {
-                  Rlog.cat(TAG, 1, "status", "Failed to get image from chooser.");
+                  Rlog.cat(TAG, Rlog.S1, "status", "Failed to get image from chooser.");
                 }
               }
             });
 
-    Rlog.cat(TAG, 1, "status", "onCreate()");
+    Rlog.cat(TAG, Rlog.S1, "status", "onCreate()");
   }
 
   /**
@@ -68,14 +68,14 @@ public class UpdateAccessPointsActivity extends AppCompatActivity {
    */
   public void onClickAddAccessPoints(View view) {
     getFileFromDrive();
-    Rlog.cat(TAG, 1, "status", "onClick() add APs.");
+    Rlog.cat(TAG, Rlog.S1, "status", "onClick() add APs.");
   }
 
   /**
    * Finishes the activity if the user declines to update APs.
    */
   public void onClickNoThanks(View view) {
-    Rlog.cat(TAG, 1, "status", "onClick() deny AP update");
+    Rlog.cat(TAG, Rlog.S1, "status", "onClick() deny AP update");
     setResult(Activity.RESULT_CANCELED);
     finish();
   }
@@ -132,7 +132,7 @@ public class UpdateAccessPointsActivity extends AppCompatActivity {
         // A virtual document has no byte stream to open, so it gets a toast instead of being
         // parsed.
         if (!isVirtualFile(this, uri)) {
-          Rlog.cat(TAG, 1, "status", "URI does not reference a file.");
+          Rlog.cat(TAG, Rlog.S1, "status", "URI does not reference a file.");
 
           InputStream inputStream = SafeContentResolver.openInputStream(this, uri);
           Context context = getApplicationContext();
@@ -174,7 +174,7 @@ public class UpdateAccessPointsActivity extends AppCompatActivity {
             finish();
           }
         } else {
-          Rlog.cat(TAG, 1, "status", "File not found from URI.");
+          Rlog.cat(TAG, Rlog.S1, "status", "File not found from URI.");
           Context context = getApplicationContext();
           CharSequence text = context.getString(R.string.virtual_file);
           int duration = Toast.LENGTH_SHORT;

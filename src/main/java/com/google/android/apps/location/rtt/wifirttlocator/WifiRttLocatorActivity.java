@@ -193,18 +193,18 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
 
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         updateApsFromChooser(data);
-                        Rlog.cat(TAG, 1, "status", "Success: APs updated.");
+                        Rlog.cat(TAG, Rlog.S1, "status", "Success: APs updated.");
                     } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
-                        Rlog.cat(TAG, 1, "status", "Failure: AP update cancelled.");
+                        Rlog.cat(TAG, Rlog.S1, "status", "Failure: AP update cancelled.");
                     }
                 });
 
         addImageOverlayActivityResultLauncher =
                 registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                     if (result.getResultCode() == Activity.RESULT_OK) {
-                        Rlog.cat(TAG, 1, "status", "Success: image overlay acquired.");
+                        Rlog.cat(TAG, Rlog.S1, "status", "Success: image overlay acquired.");
                     } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
-                        Rlog.cat(TAG, 1, "status", "Failure: image update cancelled.");
+                        Rlog.cat(TAG, Rlog.S1, "status", "Failure: image update cancelled.");
                     }
                 });
 
@@ -236,7 +236,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
     @Override
     protected void onResume() {
         super.onResume();
-        Rlog.cat(TAG, 1, "status", "onResume()");
+        Rlog.cat(TAG, Rlog.S1, "status", "onResume()");
         // All four permissions are requested whenever any one is missing, not only the missing
         // ones.
         String[] missingPermissions = {
@@ -300,7 +300,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
         }
 
         wrlMapUtils.clearFlpLocationsAndDot();
-        Rlog.cat(TAG, 2, "params", "TwoSided=" + !settings.getOneSidedRtt());
+        Rlog.cat(TAG, Rlog.S2, "params", "TwoSided=" + !settings.getOneSidedRtt());
 
         // On the first start the map is usually not ready yet, and onMapReady positions the camera
         // at the Googleplex instead.
@@ -421,7 +421,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
 
     @Override
     protected void onStart() {
-        Rlog.cat(TAG, 1, "status", "onStart().");
+        Rlog.cat(TAG, Rlog.S1, "status", "onStart().");
         super.onStart();
     }
 
@@ -432,7 +432,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
 
     @Override
     protected void onPause() {
-        Rlog.cat(TAG, 1, "status", "onPause().");
+        Rlog.cat(TAG, Rlog.S1, "status", "onPause().");
         super.onPause();
     }
 
@@ -443,7 +443,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
 
     @Override
     protected void onStop() {
-        Rlog.cat(TAG, 1, "status", "onStop()");
+        Rlog.cat(TAG, Rlog.S1, "status", "onStop()");
         super.onStop();
     }
 
@@ -454,7 +454,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
 
     @Override
     protected void onDestroy() {
-        Rlog.cat(TAG, 1, "status", "onDestroy().");
+        Rlog.cat(TAG, Rlog.S1, "status", "onDestroy().");
         super.onDestroy();
     }
 
@@ -650,7 +650,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
             // All annotations are removed before overlays, AP markers and GT markers are drawn
             // again, so markers from the previous configuration do not remain.
             wrlMapUtils.getGoogleMap().clear();
-            Rlog.cat(TAG, 1, "status", "Cleared map annotations.");
+            Rlog.cat(TAG, Rlog.S1, "status", "Cleared map annotations.");
 
             // Generate the overlays from the default shared preferences.
             AddImageOverlayActivity.generateOverlays(
@@ -660,7 +660,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
             // The GT helper is rebuilt from the stored list so that it matches the new
             // configuration.
             wrlGtUtils = new WrlGtUtils(context, readGtListFromPrefs(), wrlMapUtils);
-            Rlog.cat(TAG, 1, "status", "Updated Map Overlays, APs & GTs: SUCCESS.");
+            Rlog.cat(TAG, Rlog.S1, "status", "Updated Map Overlays, APs & GTs: SUCCESS.");
         }
     }
 
@@ -748,7 +748,7 @@ public class WifiRttLocatorActivity extends AppCompatActivity implements OnMapRe
      */
     public void resetGtLogClick(View view) {
         Button triggerGt = findViewById(R.id.trigger_gt_button);
-        Rlog.cat(TAG, 1, "status", "Resetting GT results list.");
+        Rlog.cat(TAG, Rlog.S1, "status", "Resetting GT results list.");
         wrlGtUtils.resetGtLog(triggerGt, isRttPositioning);
     }
 

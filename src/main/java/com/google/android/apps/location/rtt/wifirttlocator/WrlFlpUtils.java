@@ -107,7 +107,7 @@ public class WrlFlpUtils {
                 + String.format(Locale.US, "%.2f", flpLocation.getAltitude())
                 + " err(m)="
                 + String.format(Locale.US, "%.2f", flpLocation.getAccuracy());
-        Rlog.cat(TAG, 8, "flp", message);
+        Rlog.cat(TAG, Rlog.S4, "flp", message);
       }
     }
   }
@@ -146,7 +146,7 @@ public class WrlFlpUtils {
                   wrlMapUtils.clearFlpLocationsAndDot();
                   Rlog.cat(
                       TAG,
-                      1,
+                      Rlog.S1,
                       "status",
                       "FLP signal lost: turning FLP pref off.");
                 },

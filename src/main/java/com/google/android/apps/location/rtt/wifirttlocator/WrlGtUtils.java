@@ -43,7 +43,7 @@ public class WrlGtUtils {
   /** To log a new GT point. */
   public void logGtEvent(View view, RttSettings rttSettings, RttRanger rttRanger,
                          OneSidedRttController oneSidedRttController, boolean wifiLoaded) {
-    Rlog.cat(TAG, 1, "status", "GT Event Pressed.");
+    Rlog.cat(TAG, Rlog.S1, "status", "GT Event Pressed.");
     Button gtBtn = view.findViewById(R.id.trigger_gt_button);
     long timeMillis;
     int duration;
@@ -87,7 +87,7 @@ public class WrlGtUtils {
       gtLocations.get(gtPointer).color = Color.GREEN;
       String btnText = "Log GT at:\n" + gtLocations.get(gtPointer).label;
       gtBtn.setText(btnText);
-      Rlog.cat(TAG, 2, "params", "Recorded-GT=" + gtCheckpoint.label);
+      Rlog.cat(TAG, Rlog.S2, "params", "Recorded-GT=" + gtCheckpoint.label);
     } else if (loopbackPoint && !allDone) {
       GtCheckpoint firstGtLocation = gtLocations.get(gtPointer);
       firstGtLocation.color = Color.LTGRAY;
@@ -99,7 +99,7 @@ public class WrlGtUtils {
       gtBtn.setText(context.getString(R.string.no_more_gt_events));
       allDone = true;
       loopbackPoint = false;
-      Rlog.cat(TAG, 2, "params", "final-gt=" + gtCheckpoint.label);
+      Rlog.cat(TAG, Rlog.S2, "params", "final-gt=" + gtCheckpoint.label);
     }
     updateGtMarkers();
   }
@@ -128,7 +128,7 @@ public class WrlGtUtils {
     }
     updateGtMarkers();
 
-    Rlog.cat(TAG, 1, "status", "Reset GT-button sequence pressed.");
+    Rlog.cat(TAG, Rlog.S1, "status", "Reset GT-button sequence pressed.");
   }
 
   /** To display the first GT point label for the logging session. */

@@ -148,7 +148,7 @@ public class WrlMapUtils {
   void updateApMapMarkersDefaultColor(HashMap<Long, WifiAccessPoint> apsFromFile) {
     accessPointMap = apsFromFile;
 
-    Rlog.cat(TAG, 1, "status", "Updating map markers.");
+    Rlog.cat(TAG, Rlog.S1, "status", "Updating map markers.");
     for (Entry<Long, WifiAccessPoint> entry : accessPointMap.entrySet()) {
       WifiAccessPoint ap = entry.getValue();
       LatLng position = new LatLng(ap.getLatitude(), ap.getLongitude());
@@ -166,7 +166,7 @@ public class WrlMapUtils {
       markerOptions.snippet(NOT_FOUND);
       apMarkersMap.put(entry.getKey(), googleMap.addMarker(markerOptions));
     }
-    Rlog.cat(TAG, 1, "status", "Completed updating map markers with default color (CYAN).");
+    Rlog.cat(TAG, Rlog.S1, "status", "Completed updating map markers with default color (CYAN).");
   }
 
   // Called upon Scanning to update the MarkerOptions

@@ -111,7 +111,7 @@ public class WrlRttUtils {
         rttLogger.recordTwoSidedApList(accessPointHashMap);
 
         rttRanger.startRanging();
-        Rlog.cat(TAG, 1, "status", "Two-sided RTT Ranging & Logging started.");
+        Rlog.cat(TAG, Rlog.S1, "status", "Two-sided RTT Ranging & Logging started.");
 
       } else { // This is one-sided mode.
         oneSidedRttRanger = new OneSidedRttController(
@@ -124,7 +124,7 @@ public class WrlRttUtils {
         rttLogger.recordOneSidedApList(accessPointHashMap);
 
         oneSidedRttRanger.startRanging();
-        Rlog.cat(TAG, 1, "status", "One-sided RTT Ranging & Logging Started.");
+        Rlog.cat(TAG, Rlog.S1, "status", "One-sided RTT Ranging & Logging Started.");
       }
     } catch (Exception e) {
       // Failures are only logged; the caller is not told that ranging did not start.
@@ -195,7 +195,7 @@ public class WrlRttUtils {
           rttExperimentController.getCurrentTimeMillis(), context);
 
       rttExperimentController.startRanging();
-      Rlog.cat(TAG, 1, "status", "One-sided experiment: ranging and logging started.");
+      Rlog.cat(TAG, Rlog.S1, "status", "One-sided experiment: ranging and logging started.");
     } catch (Exception e) {
       Log.d(TAG, "Failure: Unable to write to experiment logfile: " + e);
     }
