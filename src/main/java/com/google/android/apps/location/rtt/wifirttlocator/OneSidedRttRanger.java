@@ -82,11 +82,9 @@ public class OneSidedRttRanger {
     rttParams.bssid = WifiScanUtils.macValueToAndroidHexString(wifiDevice.mac);
     rttParams.frequency = wifiDevice.frequency;
     rttParams.channelWidth = wifiDevice.channelWidth;
-    int freq = wifiDevice.frequency;
-    int mz0 = wifiDevice.centerFrequency0;
-    int width = wifiDevice.channelWidth;
-    Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("device=ap freq=" + freq + " center-freq="
-      + mz0 + " channel-width" +  width));
+    Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("device=ap freq=" + wifiDevice.frequency
+      + " center-freq=" + wifiDevice.centerFrequency0
+      + " channel-width" + wifiDevice.channelWidth));
     rttParams.preamble = getRttPreamble(wifiDevice.channelWidth, capabilities.preambleSupported);
     rttParams.bandwidth = getRttBandWith(wifiDevice.channelWidth, capabilities.bwSupported);
     rttParams.requestType = rangingType;
@@ -104,22 +102,14 @@ public class OneSidedRttRanger {
   }
 
   private static void printParams(RttManager.RttParams params) {
-    int deviceType = params.deviceType;
-    String bssid = params.bssid;
-    int freq = params.frequency;
-    int width = params.channelWidth;
-    int preamble = params.preamble;
-    int band = params.bandwidth;
-    int reqType = params.requestType;
-
     Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("device=ap "
-            + "device-type=" + deviceType
-            + " bssid=" + bssid
-            + " freq=" + freq
-            + " channel-width=" + width
-            + " preamble=" + preamble
-            + " bandwidth=" + band
-            + " request-type=" + reqType));
+            + "device-type=" + params.deviceType
+            + " bssid=" + params.bssid
+            + " freq=" + params.frequency
+            + " channel-width=" + params.channelWidth
+            + " preamble=" + params.preamble
+            + " bandwidth=" + params.bandwidth
+            + " request-type=" + params.requestType));
   }
 
   /** Picks the VHT preamble (0x04) when supported and wide enough, else HT (0x02). */
@@ -166,9 +156,9 @@ public class OneSidedRttRanger {
         && mgrResult.distance != 0) {
       // The distance is in centimeters, the offset in millimeters. Example: offset 3000 mm and
       // slope 2 subtract 150, so a distance of 1000 becomes 850.
-      double calSlope = (double) (rttSettings.getRttCalibrationOffsetMm() / 10.0
-        / rttSettings.getRttCalibrationSlope());
-      rttResult.distanceCm = (int) (mgrResult.distance -  calSlope);
+      double calibrationOffsetCm = rttSettings.getRttCalibrationOffsetMm() / 10.0
+        / rttSettings.getRttCalibrationSlope();
+      rttResult.distanceCm = (int) (mgrResult.distance -  calibrationOffsetCm);
     }
     rttResult.distanceSdCm = mgrResult.distanceStandardDeviation;
 
