@@ -269,7 +269,7 @@ public class WrlMapUtils {
     LatLng currentLatLng = RttRanger.latLngFromPosition(position);
 
     // The cast keeps the fraction: 2500 mm gives a 2.5 m radius instead of 2.
-    double rangeKmsMark = ((double) position.getAccuracyMm()) / 1000;  // Convert ranging mm to meters.
+    double accuracyMeters = ((double) position.getAccuracyMm()) / 1000;  // Convert ranging mm to meters.
 
     // Create a purple solid filled circle representing system location of device.
     CircleOptions circleDot = new CircleOptions()
@@ -283,7 +283,7 @@ public class WrlMapUtils {
     // Create a transparent circle plus outline, representing system accuracy.
     CircleOptions circleOptions = new CircleOptions()
         .center(currentLatLng)
-        .radius(rangeKmsMark) // In meters
+        .radius(accuracyMeters) // In meters
         .strokeColor(PURPLE_SOLID)
         .strokeWidth(3)
         .fillColor(PURPLE_TRANSPARENT)
@@ -312,7 +312,7 @@ public class WrlMapUtils {
     LatLng currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
 
     // Location accuracy is already in meters, so unlike updateRttPosition no conversion is needed.
-    double rangeKmsMark = location.getAccuracy();
+    double accuracyMeters = location.getAccuracy();
 
     CircleOptions circleDot = new CircleOptions()
         .center(currentLatLng)
@@ -324,7 +324,7 @@ public class WrlMapUtils {
 
     CircleOptions circleOptions = new CircleOptions()
         .center(currentLatLng)
-        .radius(rangeKmsMark)
+        .radius(accuracyMeters)
         .strokeColor(BLUE_TRANSPARENT)
         .strokeWidth(3)
         .fillColor(BLUE_TRANSPARENT)
