@@ -137,9 +137,9 @@ public class WrlFlpUtils {
             flpTimeoutHandler.postDelayed(
                 () -> {
                   flpTimeoutRunnableRunning = false;
-                  // Same value as TIME_NOT_SET, so the next non-null fix sets a new reference time
-                  // and turns the preference back on.
-                  timeFlpLastReportedNanos = -1;
+                  // The next non-null fix sets a new reference time and turns the preference back
+                  // on.
+                  timeFlpLastReportedNanos = TIME_NOT_SET;
                   // With the preference off, updateFlpPosition stops drawing until a later fix
                   // sets it back to true.
                   rttSettings.setFlpLocation(false);
