@@ -242,14 +242,12 @@ public class OneSidedRttController {
             Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("wifi-scan=" + scan));
             RttWifiDeviceExt wifiDeviceExt = new RttWifiDeviceExt(
                     OneSidedScan.constructWifiDevice(scan), scan);
-            int rssi = wifiDeviceExt.rssi;
-            Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("rssi=" + rssi));
-            int mZ0 = wifiDeviceExt.rttWifiDevice.centerFrequency0;
-            int mWidth = wifiDeviceExt.rttWifiDevice.channelWidth;
-            Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("center-freq="+mZ0+" channel-width="+mWidth));
+            Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("rssi=" + wifiDeviceExt.rssi));
+            Rlog.cat(TAG, Rlog.S2, "rtt1-params",
+                ("center-freq=" + wifiDeviceExt.rttWifiDevice.centerFrequency0
+                    + " channel-width=" + wifiDeviceExt.rttWifiDevice.channelWidth));
             scanResults.add(wifiDeviceExt);
-            String BSSIDString = scan.BSSID;
-            Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("bssid=" + BSSIDString + "\n"));
+            Rlog.cat(TAG, Rlog.S2, "rtt1-params", ("bssid=" + scan.BSSID + "\n"));
           }
           startContinuousRanging(scanResults);
         } else {

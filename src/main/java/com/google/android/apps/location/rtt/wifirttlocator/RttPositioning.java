@@ -192,7 +192,6 @@ public class RttPositioning {
       wifiRttResult.ts = ts * MICROS_PER_MILLIS;
       wifiRttResult.rssi = result.getRssi();
       String macString = String.valueOf(mac);
-      int rssiString = wifiRttResult.rssi;
       // The StringBuilder capacity is only a sizing hint; a longer message still builds correctly.
       Rlog.cat(
           TAG,
@@ -212,7 +211,7 @@ public class RttPositioning {
               .append(" burstSuccesses=")
               .append(numSuccessfulMeasurements)
               .append(" rssi=")
-              .append(rssiString)
+              .append(wifiRttResult.rssi)
               .toString());
       return wifiRttResult;
     }
