@@ -43,6 +43,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -55,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The configuration jobs, run from the app's start the way a user runs them. */
@@ -156,16 +158,25 @@ public class ConfigurationJobsTest {
   }
 
   @Test
-  public void clearConfigurationWaitsForPositioningToStop() throws IOException {
+  public void clearConfigurationWaitsForPositioningToStop() throws Exception {
     loadConfig();
     addOverlays("B1_L1.png", "B2_L1.png");
     ToggleButton startStop = activity.findViewById(R.id.start_ranging_button);
+    List<Looper> before = new ArrayList<>(ShadowLooper.getAllLoopers());
     startStop.performClick();
     clickMenu(R.id.clear_config);
     assertEquals(activity.getString(R.string.stopRttPositioning), ShadowToast.getTextOfLatestToast());
     assertEquals(2, map.getMarkers().size());
 
     startStop.performClick();
+    // The stop quits the ranging thread. Its last status reaches the UI before the clear, as it
+    // does on a device, where the user takes longer than the thread to reach the menu.
+    for (Looper looper : ShadowLooper.getAllLoopers()) {
+      if (!before.contains(looper)) {
+        looper.getThread().join();
+      }
+    }
+    idle();
     clickMenu(R.id.clear_config);
     assertTrue(map.getMarkers().isEmpty() && map.getGroundOverlays().isEmpty()
         && map.getCircles().isEmpty());
