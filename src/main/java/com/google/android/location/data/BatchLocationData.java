@@ -113,8 +113,8 @@ public class BatchLocationData {
     // Keep only one row per time stamp.
     // Also assume the input scans to be ordered in increasing time.
     long prevWifiTs = 0;
-    // A wifi scan is kept only if its time is strictly later than the previous one. Equal times
-    // are dropped.
+    // A wifi scan is kept only if its time is strictly later than the previous one. Equal and
+    // out-of-order times are dropped and keep the reference time.
     if (wifiScan != null && wifiScan.length > 0) {
       int size = wifiScans.size();
       prevWifiTs = (size == 0) ? 0 : wifiScans.get(size - 1).getTime();
@@ -124,9 +124,6 @@ public class BatchLocationData {
         if (prevWifiTs < ts) {
           wifiScans.add(c);
           prevWifiTs = ts;
-        } else if (prevWifiTs > ts) {
-          // Out-of-order scan: skip it and keep the reference time.
-          continue;
         }
       }
     }
