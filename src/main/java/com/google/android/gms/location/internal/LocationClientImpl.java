@@ -8,8 +8,8 @@ import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
 import android.os.RemoteException;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
@@ -25,7 +25,7 @@ import com.google.android.gms.location.LocationSettingsResult;
 public class LocationClientImpl extends LocationClientHelper implements Api.Client {
     private final Context context;
     private final ServiceConnection connection;
-    private final Map<PendingIntent, BroadcastReceiver> wifiScanReceivers = new HashMap<>();
+    private final Set<PendingIntent> wifiScanIntents = new HashSet<>();
 
     public LocationClientImpl(Context context) {
         this(context, new ServiceConnection(context));
@@ -55,29 +55,26 @@ public class LocationClientImpl extends LocationClientHelper implements Api.Clie
 
     /** Sends the intent, filled in with the scan results broadcast, after each Wi-Fi scan. */
     public void requestPassiveWifiScans(PendingIntent pendingIntent) {
-        synchronized (wifiScanReceivers) {
-            if (wifiScanReceivers.containsKey(pendingIntent)) {
+        synchronized (wifiScanIntents) {
+            if (!wifiScanIntents.add(pendingIntent)) {
                 return;
             }
-            BroadcastReceiver receiver =
+        }
+        context.registerReceiver(
                 new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context receiverContext, Intent intent) {
                         try {
                             pendingIntent.send(receiverContext, 0, intent);
                         } catch (PendingIntent.CanceledException e) {
-                            synchronized (wifiScanReceivers) {
-                                wifiScanReceivers.remove(pendingIntent);
+                            synchronized (wifiScanIntents) {
+                                wifiScanIntents.remove(pendingIntent);
                             }
                             context.unregisterReceiver(this);
                         }
                     }
-                };
-            wifiScanReceivers.put(pendingIntent, receiver);
-            context.registerReceiver(
-                receiver,
+                },
                 new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        }
     }
 
     /** Binds to the location service on first use. */
