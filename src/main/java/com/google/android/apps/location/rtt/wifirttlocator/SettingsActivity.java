@@ -20,9 +20,9 @@ import java.util.Map;
 public class SettingsActivity extends AppCompatActivity {
 
     /**
-     * This is set to the application context in onCreate, and SettingsFragment builds its overlay
-     * preferences with it. The fragment therefore relies on this activity having been created
-     * first.
+     * This is set to the application context in onCreate, before the superclass restores a saved
+     * SettingsFragment, and SettingsFragment builds its overlay preferences with it. The fragment
+     * therefore relies on this activity having been created first.
      */
     private static Context context;
     private static final String IMAGE_FILE_DIRECTORY = "overlayImageDirectory";
@@ -31,8 +31,8 @@ public class SettingsActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         context = getApplicationContext();
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         getSupportFragmentManager().beginTransaction().replace(R.id.settings_fragment, new SettingsFragment()).commit();
     }

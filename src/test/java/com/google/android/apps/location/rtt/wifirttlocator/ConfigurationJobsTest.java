@@ -3,6 +3,7 @@ package com.google.android.apps.location.rtt.wifirttlocator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
@@ -42,6 +44,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -155,6 +158,25 @@ public class ConfigurationJobsTest {
         ShadowToast.getTextOfLatestToast());
     controller.pause().resume();
     assertTrue(map.getGroundOverlays().isEmpty());
+  }
+
+  @Test
+  public void settingsScreenRecreatedAfterProcessDeath_listsOverlayImages() throws Exception {
+    loadConfig();
+    addOverlays("B1_L1.png", "B2_L1.png");
+    clickMenu(R.id.action_settings);
+    Intent open = shadowOf(activity).getNextStartedActivity();
+    Bundle saved = new Bundle();
+    Robolectric.buildActivity(SettingsActivity.class, open).setup().saveInstanceState(saved);
+    Field context = SettingsActivity.class.getDeclaredField("context");
+    context.setAccessible(true);
+    context.set(null, null); // a new process starts with no static state
+
+    SettingsActivity settingsScreen =
+        Robolectric.buildActivity(SettingsActivity.class, open).setup(saved).get();
+    PreferenceFragmentCompat fragment = (PreferenceFragmentCompat)
+        settingsScreen.getSupportFragmentManager().findFragmentById(R.id.settings_fragment);
+    assertNotNull(fragment.findPreference("B1_L1"));
   }
 
   @Test
